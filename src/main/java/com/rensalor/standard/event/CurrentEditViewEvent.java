@@ -1,0 +1,6 @@
+package com.rensalor.standard.event;
+
+public class CurrentEditViewEvent {
+
+
+}

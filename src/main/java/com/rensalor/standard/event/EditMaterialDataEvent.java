@@ -1,0 +1,4 @@
+package com.rensalor.standard.event;
+
+public class EditMaterialDataEvent {
+}

@@ -1,0 +1,5 @@
+package com.rensalor.standard.event;
+
+public class ElementAllEvent {
+
+}

@@ -1,0 +1,27 @@
+package com.rensalor.standard.function.dict;
+
+import android.content.Context;
+
+import com.rensalor.standard.model.DictModel;
+import com.library.base.mvp.FramePresenter;
+
+import java.util.List;
+
+public interface ImageDictV2P {
+    interface SView{
+        void getImageDictSuccess(List<DictModel> dicts);
+
+        void getImageDictFailed(int errorCode, String errorMsg);
+
+    }
+
+    abstract class Presenter extends FramePresenter<SView>{
+
+        public Presenter(Context context) {
+            super(context);
+        }
+
+        public abstract void getImageDict();
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.rensalor.standard.function.sceneCloudSpace;
+
+import android.content.Context;
+
+import com.library.base.mvp.FramePresenter;
+
+public interface DeleteMemberV2P {
+
+    /**
+     * 提供方抽象类
+     */
+    abstract class Presenter extends FramePresenter<SView> {
+
+        public Presenter(Context context) {
+            super(context);
+        }
+
+        abstract public void deleteMember(String memberId);
+
+    }
+
+
+
+
+
+    /**
+     * 需求方接口
+     */
+    interface SView {
+
+        void deleteMemberSuccess();
+        void deleteMemberFailed(int code, String message);
+
+    }
+
+
+}
