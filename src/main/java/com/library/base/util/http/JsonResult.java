@@ -1,0 +1,25 @@
+package com.library.base.util.http;
+
+/**
+ * 接口返回的公共部分:code为CallBack.SUCCESS_CODE时表示成功,msg为提示信息。
+ */
+public class JsonResult {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
