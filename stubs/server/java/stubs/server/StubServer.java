@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Stand-in for the app's backend, which cannot be had: a small in-memory HTTP server (JDK
  * HttpServer + Gson) with only the endpoints that the app's API interfaces call, under /api/.
- * Every reply is {"code":200,"msg":"ok","data":...}, or {"code":n,"msg":...} for a refused call.
+ * Every reply is {"code":200,"msg":"ok","data":...} (or "model" for a StubServer.Model), or {"code":n,"msg":...} for a refused call.
  * Files under /files/ are served from the classpath folder files/.
  * Start it with: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.server.StubServer -Dexec.args=8080
  */
@@ -33,6 +33,15 @@ public class StubServer {
     /** An endpoint: answers the data of a successful reply, or throws Fail. */
     public interface Endpoint {
         Object handle(Request request) throws Fail;
+    }
+
+    /** Data that a reply carries under "model" instead of "data". */
+    public static class Model {
+        final Object value;
+
+        public Model(Object value) {
+            this.value = value;
+        }
     }
 
     /** A refused call, answered as {"code":code,"msg":msg}. */
@@ -94,7 +103,11 @@ public class StubServer {
             Object data = endpoint.handle(new Request(exchange));
             reply.addProperty("code", OK);
             reply.addProperty("msg", "ok");
-            reply.add("data", GSON.toJsonTree(data));
+            if (data instanceof Model) {
+                reply.add("model", GSON.toJsonTree(((Model) data).value));
+            } else {
+                reply.add("data", GSON.toJsonTree(data));
+            }
         } catch (Fail fail) {
             reply.addProperty("code", fail.code);
             reply.addProperty("msg", fail.getMessage());
