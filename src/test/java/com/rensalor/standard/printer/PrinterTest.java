@@ -209,6 +209,8 @@ public class PrinterTest {
         OpenBluetoothFailedDialog failed = new OpenBluetoothFailedDialog(activity);
         failed.show();
         failed.findViewById(R.id.btn_confirm).performClick();
+        // lets ButterKnife's click debounce (a static flag) re-enable clicks for later tests
+        ShadowLooper.idleMainLooper();
         assertFalse(failed.isShowing());
         UpdateDeviceDialog update = new UpdateDeviceDialog(activity);
         update.show();
