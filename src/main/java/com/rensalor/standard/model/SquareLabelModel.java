@@ -1,0 +1,14 @@
+package com.rensalor.standard.model;
+
+/**
+ * 广场模板:biaoqianTemplateId,标题,模板内容,描述,所属行业和标签
+ */
+public class SquareLabelModel {
+    private String biaoqianTemplateId;
+    private String title;
+    private String content;
+    private String description;
+    private String templateIndustry;
+    private String labelId;
+    private String labelName;
+}
