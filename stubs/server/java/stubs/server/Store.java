@@ -29,5 +29,15 @@ public class Store {
         public String avatar;
         /** Set only by a test's own call: the billing stand-in never marks anyone paid. */
         public boolean paid;
+        /** Team invitations to this user (invite id -> invite), listed and answered in AccountRoutes. */
+        public final Map<String, Invite> invites = new LinkedHashMap<>();
+    }
+
+    /** An invitation into the inviter's team. */
+    public static class Invite {
+        public String id;
+        public User inviter;
+        /** 0 open, 1 accepted, 2 refused */
+        public int status;
     }
 }

@@ -4,8 +4,13 @@ import android.content.Context;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
+import com.rensalor.standard.api.pto.ResetPasswordPto;
+import com.library.base.util.CheckUtil;
+import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
+import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
+import com.library.base.util.http.JsonResult;
 
 /**
  * 忘记密码接口实现类
@@ -39,6 +44,23 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter{
                 v.resetPasswordFailed(1,
                         getString(R.string.The_verification_code_cannot_be_empty));
             }
+            return;
         }
+        // 账号为手机号时type为1,否则为邮箱2
+        authorityApi.resetPassword(new ResetPasswordPto(CheckUtil.isMobile(account) ? 1 : 2, verificationCode, MD5Util.encrypt(password), account)).enqueue(new CallBack<JsonResult>() {
+            @Override
+            public void success(JsonResult jsonResult) {
+                if (v != null) {
+                    v.resetPasswordSuccess();
+                }
+            }
+
+            @Override
+            public void fail(int code, String msg) {
+                if (v != null) {
+                    v.resetPasswordFailed(2, msg);
+                }
+            }
+        });
     }
 }

@@ -1,0 +1,7 @@
+package com.rensalor.standard.api.dto;
+
+/**
+ * 是否会员的返回:data.result
+ */
+public class JudgeRankDto extends BooleanResultDto {
+}

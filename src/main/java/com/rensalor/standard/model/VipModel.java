@@ -1,0 +1,15 @@
+package com.rensalor.standard.model;
+
+/**
+ * 会员套餐
+ */
+public class VipModel {
+    private String vipId;
+    private String name;
+    private int month;
+    private String price;
+
+    public String getVipId() {
+        return vipId;
+    }
+}

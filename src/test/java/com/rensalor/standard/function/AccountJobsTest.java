@@ -1,0 +1,357 @@
+package com.rensalor.standard.function;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Button;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.library.base.mvp.FramePresenter;
+import com.library.base.util.UserUtil;
+import com.rensalor.standard.R;
+import com.rensalor.standard.TestServer;
+import com.rensalor.standard.api.dto.InviteRecordDto;
+import com.rensalor.standard.api.dto.VipPayDto;
+import com.rensalor.standard.function.ServerSwitch.ServerSwitchV2P;
+import com.rensalor.standard.function.ServerSwitch.ServerSwitchWorker;
+import com.rensalor.standard.function.authcode.AuthCodeV2P;
+import com.rensalor.standard.function.authcode.AuthCodeWorker;
+import com.rensalor.standard.function.authcode.CheckAuthCodeV2P;
+import com.rensalor.standard.function.authcode.CheckAuthCodeWorker;
+import com.rensalor.standard.function.changepassword.ChangePasswordV2P;
+import com.rensalor.standard.function.changepassword.ChangePasswordWorker;
+import com.rensalor.standard.function.checkaccesstoken.CheckAccessTokenV2P;
+import com.rensalor.standard.function.checkaccesstoken.CheckAccessTokenWorker;
+import com.rensalor.standard.function.checkversion.CheckVersionV2P;
+import com.rensalor.standard.function.checkversion.CheckVersionWorker;
+import com.rensalor.standard.function.feedback.FeedbackListV2P;
+import com.rensalor.standard.function.feedback.FeedbackListWorker;
+import com.rensalor.standard.function.feedback.FeedbackV2P;
+import com.rensalor.standard.function.feedback.FeedbackWorker;
+import com.rensalor.standard.function.forgetpassword.ForgetPasswordV2P;
+import com.rensalor.standard.function.forgetpassword.ForgetPasswordWorker;
+import com.rensalor.standard.function.helpCenter.HelpCenterV2P;
+import com.rensalor.standard.function.helpCenter.HelpCenterWorker;
+import com.rensalor.standard.function.login.LoginV2P;
+import com.rensalor.standard.function.login.LoginWorker;
+import com.rensalor.standard.function.logoff.LogoffV2P;
+import com.rensalor.standard.function.logoff.LogoffWorker;
+import com.rensalor.standard.function.logout.LogoutV2P;
+import com.rensalor.standard.function.logout.LogoutWorker;
+import com.rensalor.standard.function.mine.DisposeInviteRecordV2P;
+import com.rensalor.standard.function.mine.DisposeInviteRecordWorker;
+import com.rensalor.standard.function.mine.InviteRecordListV2P;
+import com.rensalor.standard.function.mine.InviteRecordListWorker;
+import com.rensalor.standard.function.mineqrcode.MineQRCodeV2P;
+import com.rensalor.standard.function.mineqrcode.MineQRCodeWorker;
+import com.rensalor.standard.function.register.RegisterV2P;
+import com.rensalor.standard.function.register.RegisterWorker;
+import com.rensalor.standard.function.resetpassword.ResetPasswordV2P;
+import com.rensalor.standard.function.resetpassword.ResetPasswordWorker;
+import com.rensalor.standard.function.userinfo.CheckPasswordV2P;
+import com.rensalor.standard.function.userinfo.CheckPasswordWorker;
+import com.rensalor.standard.function.userinfo.EditAvatarV2P;
+import com.rensalor.standard.function.userinfo.EditAvatarWorker;
+import com.rensalor.standard.function.userinfo.EditNickNameV2P;
+import com.rensalor.standard.function.userinfo.EditUserNameV2P;
+import com.rensalor.standard.function.userinfo.EditNickNameWorker;
+import com.rensalor.standard.function.userinfo.EditUserNameWorker;
+import com.rensalor.standard.function.userinfo.UserInfoV2P;
+import com.rensalor.standard.function.userinfo.UserInfoWorker;
+import com.rensalor.standard.function.vip.JudgeRankV2P;
+import com.rensalor.standard.function.vip.JudgeRankWorker;
+import com.rensalor.standard.function.vip.VipListV2P;
+import com.rensalor.standard.function.vip.VipListWorker;
+import com.rensalor.standard.function.vip.VipPayType;
+import com.rensalor.standard.function.vip.VipPayV2P;
+import com.rensalor.standard.function.vip.VipPayWorker;
+import com.rensalor.standard.model.FeedbackDetailModel;
+import com.rensalor.standard.model.HelpCenterModel;
+import com.rensalor.standard.model.VipModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import stubs.server.Store;
+import stubs.server.StubServer;
+
+/**
+ * Account, profile, help and VIP jobs through the workers, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private static final String PHONE = "13800138000";
+    private static final String PASSWORD = "abc123";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private PrintStream stdout;
+    private StubServer server;
+
+    @Before
+    public void start() throws Exception {
+        stdout = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        server = TestServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.setOut(stdout);
+        ShareSDK.setClient(Wechat.NAME, null);
+    }
+
+    @Test
+    public void accountJob() {
+        ServerSwitchWorker serverSwitch = new ServerSwitchWorker(context);
+        assertEquals("serverSwitchFailed", call(serverSwitch, ServerSwitchV2P.SView.class, () -> serverSwitch.serverSwitch("", "80")).get(0));
+        assertEquals(List.of("serverSwitchSuccess"), call(serverSwitch, ServerSwitchV2P.SView.class,
+                () -> serverSwitch.serverSwitch("127.0.0.1", String.valueOf(server.port()))));
+
+        Button button = new Button(context);
+        AuthCodeWorker authCode = new AuthCodeWorker(context, button);
+        assertEquals("sendCodeSuccess", call(authCode, AuthCodeV2P.SView.class, () -> authCode.sendCode(1, 1, PHONE)).get(0));
+        ShadowLooper.idleMainLooper();
+        assertFalse(button.isEnabled());
+        assertTrue(button.getText().toString().matches("\\d+秒"));
+        authCode.onDestroy();
+        assertTrue(button.isEnabled());
+        assertEquals(context.getString(R.string.Send_verification_code), button.getText().toString());
+
+        RegisterWorker register = new RegisterWorker(context);
+        assertEquals(List.of("registerSuccess"), call(register, RegisterV2P.SView.class,
+                () -> register.register(1, code(PHONE, 1), PASSWORD, PASSWORD, PHONE, true)));
+        login(PHONE, PASSWORD);
+        assertEquals(server.store.accounts.get(PHONE).id, UserUtil.getInstance().getUserData().getUserId());
+
+        CheckAccessTokenWorker token = new CheckAccessTokenWorker(context);
+        assertEquals(List.of("checkAccessTokenSuccess"), call(token, CheckAccessTokenV2P.SView.class, token::check));
+        LogoutWorker logout = new LogoutWorker(context);
+        assertEquals(List.of("logoutSuccess"), call(logout, LogoutV2P.SView.class, logout::logout));
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertTrue(server.store.tokens.isEmpty());
+        assertEquals("checkAccessTokenFailed", call(token, CheckAccessTokenV2P.SView.class, token::check).get(0));
+    }
+
+    @Test
+    public void accountChecksAndPasswords() {
+        LoginWorker login = new LoginWorker(context);
+        assertEquals(failed(1, R.string.Please_enter_your_account_number), call(login, LoginV2P.SView.class, () -> login.login("", PASSWORD, true)));
+        assertEquals(failed(1, R.string.error_is_select_agreement), call(login, LoginV2P.SView.class, () -> login.login(PHONE, PASSWORD, false)));
+        AuthCodeWorker authCode = new AuthCodeWorker(context, null);
+        assertEquals(List.of("sendCodeFailed", 1, context.getString(R.string.The_phone_number_sending_the_verification_code_is_wrong)),
+                call(authCode, AuthCodeV2P.SView.class, () -> authCode.sendCode(1, 1, "1380013")));
+        RegisterWorker register = new RegisterWorker(context);
+        assertEquals(List.of("registerFailed", 1, context.getString(R.string.Two_different_passwords)),
+                call(register, RegisterV2P.SView.class, () -> register.register(1, "1", PASSWORD, "abc124", PHONE, true)));
+        assertEquals("registerFailed", call(register, RegisterV2P.SView.class, () -> register.register(1, "1", PASSWORD, PASSWORD, PHONE, true)).get(0));
+
+        // a code is checked once: wrong, right, then reused
+        CheckAuthCodeWorker check = new CheckAuthCodeWorker(context);
+        String code = sendCode(1, 3, PHONE);
+        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, "1")).get(0));
+        assertEquals(List.of("checkCodeSuccess"), call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, code)));
+        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, code)).get(0));
+
+        signUp(PHONE);
+        ChangePasswordWorker change = new ChangePasswordWorker(context);
+        assertEquals("changePasswordFailed", call(change, ChangePasswordV2P.SView.class, () -> change.changePassword("xyz789", "new123", "new123")).get(0));
+        assertEquals(List.of("changePasswordSuccess"), call(change, ChangePasswordV2P.SView.class, () -> change.changePassword(PASSWORD, "new123", "new123")));
+        CheckPasswordWorker checkPassword = new CheckPasswordWorker(context);
+        assertEquals("checkPasswordFailed", call(checkPassword, CheckPasswordV2P.SView.class, () -> checkPassword.checkPassword(PASSWORD)).get(0));
+        assertEquals(List.of("checkPasswordSuccess"), call(checkPassword, CheckPasswordV2P.SView.class, () -> checkPassword.checkPassword("new123")));
+
+        // forget password: the reset code is taken once
+        ForgetPasswordWorker forget = new ForgetPasswordWorker(context);
+        String resetCode = sendCode(1, 2, PHONE);
+        assertEquals(List.of("resetPasswordSuccess"), call(forget, ForgetPasswordV2P.SView.class, () -> forget.resetPassword(PHONE, "pass99", resetCode)));
+        assertEquals("resetPasswordFailed", call(forget, ForgetPasswordV2P.SView.class, () -> forget.resetPassword(PHONE, "pass77", resetCode)).get(0));
+        assertEquals(failed(2, R.string.Wrong_account_or_password), call(login, LoginV2P.SView.class, () -> login.login(PHONE, "new123", true)));
+        ResetPasswordWorker reset = new ResetPasswordWorker(context);
+        String secondCode = sendCode(1, 2, PHONE);
+        assertEquals(List.of("resetPasswordSuccess"), call(reset, ResetPasswordV2P.SView.class,
+                () -> reset.resetPassword(1, secondCode, "pass55", "pass55", PHONE)));
+        login(PHONE, "pass55");
+
+        LogoffWorker logoff = new LogoffWorker(context);
+        assertEquals(List.of("logoffSuccess"), call(logoff, LogoffV2P.SView.class, logoff::logoff));
+        assertFalse(UserUtil.getInstance().isLogin());
+        assertEquals(failed(2, R.string.Wrong_account_or_password), call(login, LoginV2P.SView.class, () -> login.login(PHONE, "pass55", true)));
+    }
+
+    @Test
+    public void weChatLogin() {
+        LoginWorker login = new LoginWorker(context);
+        assertEquals(failed(2, R.string.no_wechat_app), call(login, LoginV2P.SView.class, () -> login.loginByWechat(null, true)));
+        HashMap<String, Object> profile = new HashMap<>();
+        profile.put("unionid", "union-1");
+        profile.put("openid", "open-1");
+        profile.put("nickname", "微信用户");
+        profile.put("headimgurl", "");
+        ShareSDK.setClient(Wechat.NAME, profile);
+        assertEquals(List.of("loginSuccess"), call(login, LoginV2P.SView.class, () -> login.loginByWechat(null, true)));
+        String id = UserUtil.getInstance().getUserData().getUserId();
+        assertEquals(List.of("loginSuccess"), call(login, LoginV2P.SView.class, () -> login.loginByWechat(null, true)));
+        assertEquals(id, UserUtil.getInstance().getUserData().getUserId());
+    }
+
+    @Test
+    public void profileJob() throws Exception {
+        String id = signUp(PHONE);
+        Store.User user = server.store.accounts.get(PHONE);
+        EditNickNameWorker nickName = new EditNickNameWorker(context);
+        assertEquals(List.of("updateUserInfoFailed", 1, context.getString(R.string.Nicknames_cannot_be_empty)),
+                call(nickName, EditNickNameV2P.SView.class, () -> nickName.updateNickname("")));
+        assertEquals(List.of("updateUserInfoSuccess"), call(nickName, EditNickNameV2P.SView.class, () -> nickName.updateNickname("小明")));
+        EditAvatarWorker avatar = new EditAvatarWorker(context);
+        assertEquals(List.of("updateAvatarSuccess"), call(avatar, EditAvatarV2P.SView.class, () -> avatar.updateAvatar("a.png")));
+        EditUserNameWorker userName = new EditUserNameWorker(context);
+        String code = sendCode(2, 3, "ming@example.com");
+        assertEquals("editUserNameFailed", call(userName, EditUserNameV2P.SView.class, () -> userName.editUserName(2, "1", "ming@example.com", "2")).get(0));
+        assertEquals(List.of("editUserNameSuccess"), call(userName, EditUserNameV2P.SView.class, () -> userName.editUserName(2, code, "ming@example.com", "2")));
+        assertEquals(Arrays.asList("小明", "a.png", "ming@example.com"), Arrays.asList(user.nickName, user.avatar, user.userName));
+
+        user.paid = true;
+        UserInfoWorker info = new UserInfoWorker(context);
+        assertEquals(List.of("getUserInfoSuccess"), call(info, UserInfoV2P.SView.class, info::getUserInfo));
+        assertTrue(UserUtil.getInstance().isMember());
+
+        MineQRCodeWorker qr = new MineQRCodeWorker(context);
+        Bitmap bitmap = (Bitmap) call(qr, MineQRCodeV2P.SView.class, qr::getMineQRCode).get(1);
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        assertEquals(id, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
+
+        Store.Invite invite = new Store.Invite();
+        invite.id = "7";
+        invite.inviter = user;
+        user.invites.put(invite.id, invite);
+        DisposeInviteRecordWorker dispose = new DisposeInviteRecordWorker(context);
+        assertEquals(List.of("disposeInviteRecordSuccess"), call(dispose, DisposeInviteRecordV2P.SView.class, () -> dispose.disposeInviteRecord("7", 1)));
+        InviteRecordListWorker invites = new InviteRecordListWorker(context);
+        List<?> rows = (List<?>) call(invites, InviteRecordListV2P.SView.class, invites::getInviteRecordList).get(1);
+        assertEquals(1, ((InviteRecordDto.DataBean) rows.get(0)).getStatus());
+    }
+
+    @Test
+    public void helpJob() {
+        signUp(PHONE);
+        FeedbackWorker feedback = new FeedbackWorker(context);
+        assertEquals(List.of("submitFeedbackFailed", 1, context.getString(R.string.hint_14)),
+                call(feedback, FeedbackV2P.SView.class, () -> feedback.submitFeedback("", "打印不出", "1", "")));
+        assertEquals(List.of("submitFeedbackSuccess"), call(feedback, FeedbackV2P.SView.class,
+                () -> feedback.submitFeedback("打印", "打印不出", "1", "")));
+        FeedbackListWorker list = new FeedbackListWorker(context);
+        List<?> sent = (List<?>) call(list, FeedbackListV2P.SView.class, list::feedBackList).get(1);
+        assertEquals("打印不出", ((FeedbackDetailModel) sent.get(0)).getFeedbackContent());
+
+        HelpCenterWorker help = new HelpCenterWorker(context);
+        List<Object> page = call(help, HelpCenterV2P.SView.class, () -> help.getHelpCenterList(2, 3, null));
+        assertEquals(Arrays.asList(1, 4), Arrays.asList(((List<?>) page.get(1)).size(), page.get(2)));
+        page = call(help, HelpCenterV2P.SView.class, () -> help.getHelpCenterList(1, 10, "密码"));
+        assertEquals("忘记密码", ((HelpCenterModel) ((List<?>) page.get(1)).get(0)).getTitle());
+        assertEquals(1, page.get(2));
+
+        CheckVersionWorker version = new CheckVersionWorker(context);
+        assertEquals(List.of("isNewVersion"), call(version, CheckVersionV2P.SView.class, version::checkVersion));
+    }
+
+    @Test
+    public void vipJob() {
+        signUp(PHONE);
+        String token = server.store.tokens.keySet().iterator().next();
+        VipListWorker list = new VipListWorker(context);
+        List<Object> page = call(list, VipListV2P.SView.class, () -> list.getVipList(1, 2));
+        List<?> rows = (List<?>) page.get(1);
+        assertEquals(Arrays.asList(2, 3), Arrays.asList(rows.size(), page.get(2)));
+
+        VipPayWorker pay = new VipPayWorker(context);
+        List<Object> paid = call(pay, VipPayV2P.SView.class,
+                () -> pay.vipPay(token, ((VipModel) rows.get(0)).getVipId(), 1, VipPayType.PAY_TYPE_WECHAT, ""));
+        assertEquals("vipPaySuccess", paid.get(0));
+        assertFalse(((VipPayDto) paid.get(1)).getData().isPaid());
+
+        JudgeRankWorker rank = new JudgeRankWorker(context);
+        assertEquals(List.of("judgeRankSuccess", false), call(rank, JudgeRankV2P.SView.class, () -> rank.judgeRank(token)));
+        server.store.tokens.get(token).paid = true;
+        assertEquals(List.of("judgeRankSuccess", true), call(rank, JudgeRankV2P.SView.class, () -> rank.judgeRank(token)));
+    }
+
+    /** Registers account (phone or e-mail) with PASSWORD and logs in; answers the user id. */
+    private String signUp(String account) {
+        int type = account.contains("@") ? 2 : 1;
+        String code = sendCode(type, 1, account);
+        RegisterWorker register = new RegisterWorker(context);
+        assertEquals(List.of("registerSuccess"), call(register, RegisterV2P.SView.class,
+                () -> register.register(type, code, PASSWORD, PASSWORD, account, true)));
+        login(account, PASSWORD);
+        return UserUtil.getInstance().getUserData().getUserId();
+    }
+
+    private void login(String account, String password) {
+        LoginWorker login = new LoginWorker(context);
+        assertEquals(List.of("loginSuccess"), call(login, LoginV2P.SView.class, () -> login.login(account, password, true)));
+        assertTrue(UserUtil.getInstance().isLogin());
+    }
+
+    private String sendCode(int type, int scene, String account) {
+        AuthCodeWorker authCode = new AuthCodeWorker(context, null);
+        assertEquals("sendCodeSuccess", call(authCode, AuthCodeV2P.SView.class, () -> authCode.sendCode(type, scene, account)).get(0));
+        authCode.onDestroy();
+        return code(account, scene);
+    }
+
+    /** The last code that the server printed for account and scene. */
+    private String code(String account, int scene) {
+        Matcher m = Pattern.compile("code for " + Pattern.quote(account) + " \\(scene " + scene + "\\): (\\d+)")
+                .matcher(printed.toString());
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    private List<Object> failed(int code, int msg) {
+        return List.of("loginFailed", code, context.getString(msg));
+    }
+
+    /** Attaches a recording view, runs the call, and answers the first callback: its name, then its arguments. */
+    private static <V> List<Object> call(FramePresenter<V> presenter, Class<V> view, Runnable call) {
+        List<Object> got = new ArrayList<>();
+        presenter.attachView(view.cast(Proxy.newProxyInstance(view.getClassLoader(), new Class<?>[]{view}, (proxy, method, args) -> {
+            if (got.isEmpty()) {
+                got.add(method.getName());
+                got.addAll(args == null ? List.of() : Arrays.asList(args));
+            }
+            return null;
+        })));
+        call.run();
+        TestServer.await(() -> !got.isEmpty());
+        return got;
+    }
+}
