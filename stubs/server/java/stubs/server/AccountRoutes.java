@@ -217,6 +217,9 @@ class AccountRoutes {
             if (result != 1 && result != 2) {
                 throw new Fail(400, "result must be 1 (accept) or 2 (refuse)");
             }
+            if (invite.status == 0 && result == 1 && invite.accept != null) {
+                invite.accept.run();
+            }
             invite.status = result;
             return null;
         });

@@ -198,15 +198,26 @@ class ContentRoutes {
             if (user == null) {
                 throw new Fail(404, "no such account");
             }
+            Store.User owner = r.user();
             for (Member m : team.members) {
                 if (m.userId.equals(user.id)) {
+                    return result(false);
+                }
+            }
+            for (Store.Invite open : user.invites.values()) {
+                if (open.inviter == owner && open.status == 0) {
                     return result(false);
                 }
             }
             if (team.members.size() >= Integer.parseInt(str(data.getAsJsonObject("team"), "memberNumber"))) {
                 throw new Fail(400, "the team is full");
             }
-            team.members.add(member(user, "2"));
+            // the account is invited; it joins when it accepts the invite record
+            Store.Invite invite = new Store.Invite();
+            invite.id = store.nextId();
+            invite.inviter = owner;
+            invite.accept = () -> team.members.add(member(user, "2"));
+            user.invites.put(invite.id, invite);
             return result(true);
         });
         s.route("GET", "scene/cloudHeader", r -> {

@@ -39,5 +39,7 @@ public class Store {
         public User inviter;
         /** 0 open, 1 accepted, 2 refused */
         public int status;
+        /** What accepting does: joins the inviter's team (set by ContentRoutes.addMember). */
+        public Runnable accept;
     }
 }
