@@ -235,14 +235,14 @@ public class PictureUtil {
     //浓度设置 饱和度设置
     public Bitmap setSaturation(Bitmap bitmap, int value) {
         // Alpha is dropped so the HSV conversion gets three channels. Then value is added to
-        // channel 0 only, which after BGR2HSV holds hue; the other channels are unchanged.
+        // channel 1 only, which after BGR2HSV holds saturation; the other channels are unchanged.
         Mat imgMat = new Mat();
         Utils.bitmapToMat(bitmap, imgMat);
         Imgproc.cvtColor(imgMat, imgMat, Imgproc.COLOR_RGBA2RGB);
         Imgproc.cvtColor(imgMat, imgMat, Imgproc.COLOR_BGR2HSV);
         Mat dst = new Mat(imgMat.size(), imgMat.type());
-        // Core.add saturates instead of wrapping, and 8-bit hue spans only 0..179.
-        Core.add(imgMat, new Scalar(value, 0, 0), dst);
+        // Core.add saturates instead of wrapping, so saturation stays within 0..255.
+        Core.add(imgMat, new Scalar(0, value, 0), dst);
         Imgproc.cvtColor(dst, dst, Imgproc.COLOR_HSV2BGR);
         Bitmap destBitmap = Bitmap.createBitmap(dst.cols(), dst.rows(), Bitmap.Config.ARGB_8888);
         Utils.matToBitmap(dst, destBitmap);
@@ -267,9 +267,9 @@ public class PictureUtil {
         Mat imgMat = new Mat();
         Utils.bitmapToMat(bitmap, imgMat);
         Mat destMat = new Mat(imgMat.size(), imgMat.type());
-        // Multiplies channels by brightness with saturation. A factor of 1.2 turns 200 into 240
-        // and 230 into 255.
-        Core.multiply(imgMat, new Scalar(brightness, brightness, brightness), destMat);
+        // Multiplies colour channels by brightness with saturation, alpha by 1. A factor of 1.2
+        // turns 200 into 240 and 230 into 255.
+        Core.multiply(imgMat, new Scalar(brightness, brightness, brightness, 1), destMat);
         Bitmap destBitmap = Bitmap.createBitmap(destMat.cols(), destMat.rows(), Bitmap.Config.ARGB_8888);
         Utils.matToBitmap(destMat, destBitmap);
         return destBitmap;
@@ -287,11 +287,13 @@ public class PictureUtil {
         imgMat.convertTo(adjustedMat, -1, contrast, brightness);
         // 按饱和度系数缩放第二个通道
         List<Mat> hsvChannels = new ArrayList<>();
-        // bitmapToMat yields RGBA order, so the channel at index 1 scaled here is green.
+        // After RGB2HSV (alpha dropped) the channel at index 1 scaled here is saturation.
+        Imgproc.cvtColor(adjustedMat, adjustedMat, Imgproc.COLOR_RGB2HSV);
         Core.split(adjustedMat, hsvChannels);
         Mat satMat = hsvChannels.get(1);
         Core.multiply(satMat, new Scalar(saturation), satMat);
         Core.merge(hsvChannels, adjustedMat);
+        Imgproc.cvtColor(adjustedMat, adjustedMat, Imgproc.COLOR_HSV2RGB);
         // 将Mat转换为Bitmap
         Bitmap adjustedBitmap = Bitmap.createBitmap(adjustedMat.cols(), adjustedMat.rows(), Bitmap.Config.ARGB_8888);
         Utils.matToBitmap(adjustedMat, adjustedBitmap);
@@ -355,12 +357,12 @@ public class PictureUtil {
         //每一行提交一个任务到线程池处理
         final CountDownLatch countDownLatch = new CountDownLatch(grayMat.rows());
         // The queue is sized to the row count, so it holds every row task and submit never
-        // rejects. Because the queue never fills, no threads beyond the eight core ones are
+        // rejects. Because the queue never fills, no thread beyond the one core thread is
         // started.
-        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(8, 200, 60L,
+        final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(1, 200, 60L,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>(grayMat.rows()));
-        // Rows are submitted in order but may run in parallel. Each task also adds error into the
-        // next row of grayMat.
+        // Rows run one after another in submission order, since each task also adds error into
+        // the next row of grayMat.
         for (int row = 0; row < grayMat.rows(); row++) {
             threadPoolExecutor.submit(new ErrorDiffusionRunable(countDownLatch, row, rows,
                     blankThreshold, grayMat, destMat, onErrorDiffusionListener));
@@ -402,7 +404,7 @@ public class PictureUtil {
         // gray is 8-bit single-channel again after reduceBackGroundAlgorithm, as adaptiveThreshold
         // below requires. Its 31x31 block with C 30 whitens anything above the local mean minus
         // 30.
-        Imgproc.GaussianBlur(gray, gray, size, 0, 0, Imgproc.BORDER_DEFAULT);
+        Imgproc.GaussianBlur(gray, gray, size, 0, 0, Core.BORDER_DEFAULT);
         // 二值化
         Imgproc.adaptiveThreshold(gray, gray, 255, Imgproc.ADAPTIVE_THRESH_MEAN_C,
                 Imgproc.THRESH_BINARY, 31, 30);
@@ -422,7 +424,7 @@ public class PictureUtil {
         Mat res = new Mat();
         // 高斯卷积
         Mat img = new Mat();
-        Imgproc.GaussianBlur(image, img, new Size(7, 7), 3, 3, Imgproc.BORDER_DEFAULT);
+        Imgproc.GaussianBlur(image, img, new Size(7, 7), 3, 3, Core.BORDER_DEFAULT);
         // 图片锐化
         Mat src1 = new Mat();
         Core.subtract(image, img, src1);
@@ -441,7 +443,7 @@ public class PictureUtil {
         Mat dst = new Mat();
         // kind 1 uses a 31x31 Gaussian. Any other value uses a 101x101 box mean.
         if (kind == 1) {
-            Imgproc.GaussianBlur(src, back, new Size(31, 31), 0, 0, Imgproc.BORDER_DEFAULT);
+            Imgproc.GaussianBlur(src, back, new Size(31, 31), 0, 0, Core.BORDER_DEFAULT);
         } else {
             Imgproc.blur(src, back, new Size(101, 101));
         }
@@ -596,8 +598,7 @@ public class PictureUtil {
             //进度计算
             if (onErrorDiffusionListener != null) {
                 // Progress comes from the latch count after this row's countDown: with maxY 200
-                // and 50 remaining it reports 75. Other rows may finish between calls, so reports
-                // can arrive out of order.
+                // and 50 remaining it reports 75.
                 long col = countDownLatch.getCount();
                 onErrorDiffusionListener.onProcess(100 * (1 - col / maxY));
             }
