@@ -12,10 +12,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +35,9 @@ import com.rensalor.standard.R;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.event.ControlViewEditEvent;
 import com.rensalor.standard.model.ElementAttributeBarcodeBean;
+import com.rensalor.standard.model.ElementAttributePictureBean;
 import com.rensalor.standard.page.printerlabel.widget.PrinterLabelBarcodeView;
+import com.rensalor.standard.page.printerlabel.widget.PrinterLabelPictureView;
 import com.rensalor.standard.page.printerlabel.widget.PrinterLabelTableView;
 import com.rensalor.standard.page.printerlabel.widget.PrinterLabelTextView;
 
@@ -40,7 +49,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -203,5 +215,61 @@ public class AttributeFragmentsTest {
         assertFalse(((QuickAdapter<TextFontModel>) list.getAdapter()).getItem(1).isSelect());
         assertTrue(((QuickAdapter<TextFontModel>) list.getAdapter()).getItem(2).isSelect());
         assertEdit(0, "fontType", "-10001", "-10002");
+    }
+    private static int pixel(ImageView image) {
+        return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(5, 5);
+    }
+
+    private static int black(ImageView image) {
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                count += Color.red(bitmap.getPixel(x, y)) == 0 ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void pictureStyleAndSlidersProcessThePicture() throws Exception {
+        File file = new File(host.getCacheDir(), "grey.png");
+        Bitmap grey = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(Color.rgb(100, 100, 100));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        PrinterLabelPictureView control = new PrinterLabelPictureView(host, new ElementAttributePictureBean().ObjectToJson().put("content", file.getPath()));
+        AttributeMaterialStyleFragment fragment = host.show(control, new AttributeMaterialStyleFragment(control));
+        ImageView image = (ImageView) control.getChildAt(0);
+        assertTrue(fragment.tvMaterialStyleShake.isSelected());
+        assertEquals(View.GONE, fragment.llMaterialStyleColour.getVisibility());
+        int blackBefore = black(image);
+
+        // the threshold slider one key step up: more of the grey dithers to black
+        SeekBar threshold = fragment.lpwPictureThreshold.findViewById(R.id.sb_line_progress);
+        threshold.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        ShadowLooper.idleMainLooper();
+        assertEquals(141, control.getJson().getInt("threshold"));
+        assertTrue(black(image) > blackBefore);
+        assertEdit(0, "threshold", 128, 141);
+
+        // colour style, then the brightness slider dragged to its end
+        click(fragment.tvMaterialStyleColour);
+        assertEquals(View.VISIBLE, fragment.llMaterialStyleColour.getVisibility());
+        assertEquals(View.GONE, fragment.llMaterialStyleShake.getVisibility());
+        assertEquals(100, Color.red(pixel(image)));
+        SeekBar brightness = fragment.lpwPictureBrightness.findViewById(R.id.sb_line_progress);
+        long t = SystemClock.uptimeMillis();
+        float y = brightness.getHeight() / 2f;
+        brightness.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, brightness.getWidth() / 2f, y, 0));
+        brightness.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, brightness.getWidth(), y, 0));
+        assertEquals(2, host.edits.size());
+        brightness.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, brightness.getWidth(), y, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, host.edits.size());
+        assertEquals(100, control.getJson().getDouble("brightness"), 0);
+        assertEquals(0, host.edits.get(2).getOldObject().getDouble("brightness"), 0);
+        assertEquals(200, Color.red(pixel(image)));
     }
 }
