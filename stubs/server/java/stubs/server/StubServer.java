@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -150,8 +151,10 @@ public class StubServer {
         private final Map<String, String> params = new LinkedHashMap<>();
         private final String body;
         private final String token;
+        private final Headers headers;
 
         Request(HttpExchange exchange) throws IOException {
+            headers = exchange.getRequestHeaders();
             parse(exchange.getRequestURI().getRawQuery());
             byte[] bytes = exchange.getRequestBody().readAllBytes();
             String text = new String(bytes, StandardCharsets.UTF_8);
@@ -197,6 +200,11 @@ public class StubServer {
 
         public <T> T body(Class<T> cls) throws Fail {
             return GSON.fromJson(json(), cls);
+        }
+
+        /** A request header as sent (such as Host), or null. */
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         /** The Authorization header as sent, or null. */

@@ -17,6 +17,7 @@ public class LoadingUtil {
             return;
         }
         dialog = new ProgressDialog(activity);
+        dialog.setOwnerActivity(activity);
         dialog.setCancelable(false);
         dialog.show();
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -32,6 +33,7 @@ import com.library.base.util.recyclerview.QuickAdapter;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.model.TextFontModel;
 import com.rensalor.standard.R;
+import com.rensalor.standard.TestServer;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.event.ControlViewEditEvent;
 import com.rensalor.standard.model.ElementAttributeBarcodeBean;
@@ -47,6 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,6 +58,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import stubs.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AttributeFragmentsTest {
@@ -271,5 +276,38 @@ public class AttributeFragmentsTest {
         assertEquals(100, control.getJson().getDouble("brightness"), 0);
         assertEquals(0, host.edits.get(2).getOldObject().getDouble("brightness"), 0);
         assertEquals(200, Color.red(pixel(image)));
+    }
+    @Test
+    public void libraryFontDownloadsAfterPermissionAndAppliesOnTheNextTap() throws Exception {
+        StubServer server = TestServer.start();
+        try {
+            PrinterLabelTextView control = new PrinterLabelTextView(host, new JSONObject("{\"content\":\"abc\",\"fontType\":\"0\"}"));
+            AttributeTextFontFragment fragment = host.show(control, new AttributeTextFontFragment(control));
+            RecyclerView list = fragment.rvAttributeTextFont;
+            TestServer.await(() -> list.getAdapter().getItemCount() == 8);
+            ShadowLooper.idleMainLooper();
+
+            // first tap: the permission tip, the request, then the download only
+            click(list.findViewHolderForAdapterPosition(7).itemView);
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
+            ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
+            shadowOf(host).grantPermissions(request.requestedPermissions);
+            host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            File font = new File(host.getCacheDir(), "fontData/1.ttf");
+            TestServer.await(font::exists);
+            assertEquals(getClass().getResource("/files/fonts/1.ttf").openConnection().getContentLength(), font.length());
+            assertEquals("0", control.getJson().getString("fontType"));
+            assertTrue(host.edits.isEmpty());
+
+            // the next tap applies it
+            click(list.findViewHolderForAdapterPosition(7).itemView);
+            assertEquals("1", control.getJson().getString("fontType"));
+            Typeface typeface = ((TextView) control.getChildAt(0)).getTypeface();
+            assertTrue(typeface != Typeface.DEFAULT && typeface != Typeface.SANS_SERIF);
+            assertEdit(0, "fontType", "0", "1");
+        } finally {
+            server.stop();
+        }
     }
 }
