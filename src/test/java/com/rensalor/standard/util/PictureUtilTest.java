@@ -113,7 +113,7 @@ public class PictureUtilTest {
     }
 
     @Test
-    public void ditheringIsBlackAndWhiteAndRepeatable() {
+    public void ditheringIsBlackAndWhiteAndRepeatable() throws InterruptedException {
         Bitmap ramp = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 64; y++) {
@@ -122,6 +122,10 @@ public class PictureUtilTest {
         }
         AtomicReference<Float> progress = new AtomicReference<>();
         Bitmap first = util.errorDiffusion(ramp, 128, progress::set);
+        // the last row reports its progress just after the call has returned
+        for (int i = 0; i < 100 && (progress.get() == null || progress.get() < 100f); i++) {
+            Thread.sleep(10);
+        }
         assertEquals(100f, progress.get(), 0.01f);
         int[] a = new int[64 * 64];
         int[] b = new int[64 * 64];
