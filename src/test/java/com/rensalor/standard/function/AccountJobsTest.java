@@ -66,6 +66,8 @@ import com.rensalor.standard.function.userinfo.UserInfoV2P;
 import com.rensalor.standard.function.userinfo.UserInfoWorker;
 import com.rensalor.standard.function.vip.JudgeRankV2P;
 import com.rensalor.standard.function.vip.JudgeRankWorker;
+import com.rensalor.standard.function.vip.ScanQrVipV2P;
+import com.rensalor.standard.function.vip.ScanQrVipWorker;
 import com.rensalor.standard.function.vip.VipListV2P;
 import com.rensalor.standard.function.vip.VipListWorker;
 import com.rensalor.standard.function.vip.VipPayType;
@@ -90,6 +92,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -299,6 +302,9 @@ public class AccountJobsTest {
         assertEquals(List.of("judgeRankSuccess", false), call(rank, JudgeRankV2P.SView.class, () -> rank.judgeRank(token)));
         server.store.tokens.get(token).paid = true;
         assertEquals(List.of("judgeRankSuccess", true), call(rank, JudgeRankV2P.SView.class, () -> rank.judgeRank(token)));
+        ScanQrVipWorker scan = new ScanQrVipWorker(context);
+        assertEquals(List.of("scanQRCodeSuccess"), call(scan, ScanQrVipV2P.SView.class, () -> scan.scanQRCode(Map.of("qrCode", "vip-1"))));
+        assertEquals(List.of("scanQRCodeFailed", 400, "nothing scanned"), call(scan, ScanQrVipV2P.SView.class, () -> scan.scanQRCode(Map.of())));
     }
 
     /** Registers account (phone or e-mail) with PASSWORD and logs in; answers the user id. */
