@@ -1,15 +1,12 @@
 package com.mob;
 
 /**
- * Stand-in for MobSDK (a sign-in/share service that is not rebuilt here): keeps the privacy
+ * Stand-in for MobSDK (a sign-in/share service that is not rebuilt here): takes the privacy
  * grant that the app reports at start. No app key is registered with it (the app never calls
  * init), so getAppkey answers null.
  */
 public class MobSDK {
-    private static boolean policyGranted;
-
     public static void submitPolicyGrantResult(boolean granted) {
-        policyGranted = granted;
     }
 
     public static String getAppkey() {

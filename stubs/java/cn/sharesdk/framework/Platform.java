@@ -10,15 +10,13 @@ public class Platform {
     public static final int ACTION_USER_INFOR = 8;
     private final String name;
     private PlatformActionListener listener;
-    /** the profile of the authorised account, null when none */
-    private HashMap<String, Object> account;
 
     protected Platform(String name) {
         this.name = name;
     }
 
+    /** No authorisation is kept between calls, so there is nothing to remove. */
     public void removeAccount(boolean removeCookie) {
-        account = null;
     }
 
     public void isClientValid(ShareSDKCallback<Boolean> callback) {
@@ -38,7 +36,6 @@ public class Platform {
         if (profile == null) {
             listener.onError(this, ACTION_USER_INFOR, new IllegalStateException(name + " client is not installed"));
         } else {
-            this.account = new HashMap<>(profile);
             listener.onComplete(this, ACTION_USER_INFOR, new HashMap<>(profile));
         }
     }

@@ -257,7 +257,7 @@ class AccountRoutes {
                 "nickName", u.nickName);
     }
 
-    private static Map<String, Object> result(boolean result) {
+    static Map<String, Object> result(boolean result) {
         return map("result", result);
     }
 

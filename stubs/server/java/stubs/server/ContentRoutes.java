@@ -1,5 +1,9 @@
 package stubs.server;
 
+import static stubs.server.AccountRoutes.page;
+import static stubs.server.AccountRoutes.result;
+import static stubs.server.AccountRoutes.str;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -335,7 +339,7 @@ class ContentRoutes {
         String labelName = r.param("labelName");
         List<Template> rows = new ArrayList<>();
         for (Template t : list) {
-            if ((empty(name) || t.title.contains(name))
+            if ((empty(name) || t.title != null && t.title.contains(name))
                     && anyOf(r.param("categoryIds"), t.templateIndustry)
                     && (empty(labelName) || (t.labelName != null && t.labelName.contains(labelName)))
                     && anyOf(r.param("labelLabelIds"), t.labelId)) {
@@ -460,21 +464,6 @@ class ContentRoutes {
         throw new Fail(404, "no such " + field + ": " + value);
     }
 
-    /** rows of the page (numbered from 1) and the total as a string */
-    private static Map<String, Object> page(List<?> all, int page, int size) {
-        int from = Math.min(all.size(), Math.max(0, (page - 1) * size));
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("rows", new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(0, size)))));
-        reply.put("total", String.valueOf(all.size()));
-        return reply;
-    }
-
-    private static Map<String, Object> result(boolean result) {
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("result", result);
-        return reply;
-    }
-
     /** A copy of the item whose file field is replaced by an absolute URL under urlField. */
     private static JsonObject withFile(Request r, JsonObject item, String fileField, String urlField, String folder) {
         JsonObject copy = item.deepCopy();
@@ -488,11 +477,6 @@ class ContentRoutes {
     /** An absolute URL of a file under /files/ on the server that answers this request. */
     private static String fileUrl(Request r, String path) {
         return "http://" + r.header("Host") + "/files/" + path;
-    }
-
-    private static String str(JsonObject o, String name) {
-        JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
     private static String now() {

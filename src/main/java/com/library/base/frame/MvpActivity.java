@@ -3,7 +3,6 @@ package com.library.base.frame;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.library.base.listener.PermissionListener;
@@ -64,9 +63,6 @@ public abstract class MvpActivity extends Activity {
     }
 
     public boolean hasStoragePermission() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return true;
-        }
         for (String permission : STORAGE_PERMISSIONS) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

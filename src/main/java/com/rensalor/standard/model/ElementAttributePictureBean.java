@@ -1,10 +1,5 @@
 package com.rensalor.standard.model;
 
-import com.google.gson.GsonBuilder;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * 功能：标签图片(素材)元素 数据结构。样式为抖动(按阈值黑白抖动)或彩色(对比度、亮度、饱和度)
  */
@@ -66,18 +61,5 @@ public class ElementAttributePictureBean extends ElementAttributeBean {
 
     public void setSaturation(float saturation) {
         this.saturation = saturation;
-    }
-
-    public String toJson() {
-        return new GsonBuilder().disableHtmlEscaping().create().toJson(this);
-    }
-
-    public JSONObject ObjectToJson() {
-        try {
-            return new JSONObject(toJson());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return new JSONObject();
     }
 }

@@ -1,10 +1,5 @@
 package com.rensalor.standard.model;
 
-import com.google.gson.GsonBuilder;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,18 +16,5 @@ public class ElementAttributeTableBean extends ElementAttributeBean {
 
     public void setTableData(List<List<ElementAttributeTableChildBean>> tableData) {
         this.tableData = tableData;
-    }
-
-    public String toJson() {
-        return new GsonBuilder().disableHtmlEscaping().create().toJson(this);
-    }
-
-    public JSONObject ObjectToJson() {
-        try {
-            return new JSONObject(toJson());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return new JSONObject();
     }
 }

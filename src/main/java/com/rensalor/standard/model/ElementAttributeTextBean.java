@@ -1,10 +1,5 @@
 package com.rensalor.standard.model;
 
-import com.google.gson.GsonBuilder;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * 功能：标签文本元素 数据结构
  */
@@ -34,18 +29,5 @@ public class ElementAttributeTextBean extends ElementAttributeBean {
 
     public void setFontType(String fontType) {
         this.fontType = fontType;
-    }
-
-    public String toJson() {
-        return new GsonBuilder().disableHtmlEscaping().create().toJson(this);
-    }
-
-    public JSONObject ObjectToJson() {
-        try {
-            return new JSONObject(toJson());
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        return new JSONObject();
     }
 }

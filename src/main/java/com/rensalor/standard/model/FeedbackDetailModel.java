@@ -9,8 +9,4 @@ public class FeedbackDetailModel {
     private String feedbackContent;
     private String feedbackType;
     private String imgUrls;
-
-    public String getFeedbackContent() {
-        return feedbackContent;
-    }
 }

@@ -7,8 +7,4 @@ public class HelpCenterModel {
     private String helpCenterId;
     private String title;
     private String content;
-
-    public String getTitle() {
-        return title;
-    }
 }

@@ -8,8 +8,4 @@ public class VipModel {
     private String name;
     private int month;
     private String price;
-
-    public String getVipId() {
-        return vipId;
-    }
 }

@@ -84,7 +84,7 @@ public class PictureUtil {
         Mat grayMat = new Mat();
         Utils.bitmapToMat(originImage, grayMat);
         Mat yuvMat = new Mat();
-        Imgproc.cvtColor(grayMat, yuvMat, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(grayMat, yuvMat, Imgproc.COLOR_RGBA2GRAY);
         Mat binMat = new Mat();
         // THRESH_BINARY maps values above 128 to 255 and everything else, 128 included, to 0.
         Imgproc.threshold(yuvMat, binMat, 128, 255, Imgproc.THRESH_BINARY);
@@ -223,7 +223,7 @@ public class PictureUtil {
         Utils.bitmapToMat(src, srcMat);
         Mat destMat = new Mat(srcMat.size(), CvType.CV_8UC1);
         Mat grayMat = new Mat();
-        Imgproc.cvtColor(srcMat, grayMat, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(srcMat, grayMat, Imgproc.COLOR_RGBA2GRAY);
         // A pixel turns white when it exceeds the mean of its 11x11 neighborhood minus 2. The
         // block size must be odd.
         Imgproc.adaptiveThreshold(grayMat, destMat, 255, Imgproc.ADAPTIVE_THRESH_MEAN_C, Imgproc.THRESH_BINARY, 11, 2);
@@ -329,7 +329,7 @@ public class PictureUtil {
         Mat imgMat = new Mat();
         Utils.bitmapToMat(bitmap, imgMat);
         Mat grayMat = new Mat();
-        Imgproc.cvtColor(imgMat, grayMat, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(imgMat, grayMat, Imgproc.COLOR_RGBA2GRAY);
         Mat blurredMat = new Mat();
         // The Laplacian is stored as unsigned 8-bit, so negative edge responses become 0.
         Imgproc.Laplacian(grayMat, blurredMat, CvType.CV_8U);
@@ -350,7 +350,7 @@ public class PictureUtil {
         final Mat destMat = new Mat(srcMat.size(), CvType.CV_8UC1);
         Mat grayMat = new Mat();
         //原图转化为灰度图像
-        Imgproc.cvtColor(srcMat, grayMat, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(srcMat, grayMat, Imgproc.COLOR_RGBA2GRAY);
         Mat err = new Mat(grayMat.size(), CvType.CV_32FC1);
         final float rows = grayMat.rows();
 
@@ -389,7 +389,7 @@ public class PictureUtil {
         //-----读取灰度模式图片-----
         Mat gray = new Mat();
         Utils.bitmapToMat(imageBitmap, gray);
-        Imgproc.cvtColor(gray, gray, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(gray, gray, Imgproc.COLOR_RGBA2GRAY);
         // ---- 去除纯黑色边框----
         Mat mask = new Mat();  // 掩模
         // Only pixels at 0 or 1 fail the "greater than 1" test. The mask therefore excludes
@@ -471,7 +471,7 @@ public class PictureUtil {
         Utils.bitmapToMat(bitmap, src);
 
         //将彩色转为灰度图像
-        Imgproc.cvtColor(src, mgray, Imgproc.COLOR_BGR2GRAY);
+        Imgproc.cvtColor(src, mgray, Imgproc.COLOR_RGBA2GRAY);
         //调整图片的亮度与对比度
         src.convertTo(dest, -1, 1.2, 10);
 

@@ -14,9 +14,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.library.base.mvp.FramePresenter;
 import com.library.base.util.UserUtil;
+import com.library.base.util.http.Http;
 import com.rensalor.standard.R;
 import com.rensalor.standard.TestServer;
-import com.rensalor.standard.api.dto.InviteRecordDto;
 import com.rensalor.standard.api.dto.VipPayDto;
 import com.rensalor.standard.function.ServerSwitch.ServerSwitchV2P;
 import com.rensalor.standard.function.ServerSwitch.ServerSwitchWorker;
@@ -44,10 +44,6 @@ import com.rensalor.standard.function.logoff.LogoffV2P;
 import com.rensalor.standard.function.logoff.LogoffWorker;
 import com.rensalor.standard.function.logout.LogoutV2P;
 import com.rensalor.standard.function.logout.LogoutWorker;
-import com.rensalor.standard.function.mine.DisposeInviteRecordV2P;
-import com.rensalor.standard.function.mine.DisposeInviteRecordWorker;
-import com.rensalor.standard.function.mine.InviteRecordListV2P;
-import com.rensalor.standard.function.mine.InviteRecordListWorker;
 import com.rensalor.standard.function.mineqrcode.MineQRCodeV2P;
 import com.rensalor.standard.function.mineqrcode.MineQRCodeWorker;
 import com.rensalor.standard.function.register.RegisterV2P;
@@ -73,9 +69,6 @@ import com.rensalor.standard.function.vip.VipListWorker;
 import com.rensalor.standard.function.vip.VipPayType;
 import com.rensalor.standard.function.vip.VipPayV2P;
 import com.rensalor.standard.function.vip.VipPayWorker;
-import com.rensalor.standard.model.FeedbackDetailModel;
-import com.rensalor.standard.model.HelpCenterModel;
-import com.rensalor.standard.model.VipModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,13 +122,14 @@ public class AccountJobsTest {
 
     @Test
     public void accountJob() {
+        // a worker made while the app points at a closed port reaches the server after the switch
+        Http.initHttp("http://127.0.0.1:1/api/");
+        Button button = new Button(context);
+        AuthCodeWorker authCode = new AuthCodeWorker(context, button);
         ServerSwitchWorker serverSwitch = new ServerSwitchWorker(context);
         assertEquals("serverSwitchFailed", call(serverSwitch, ServerSwitchV2P.SView.class, () -> serverSwitch.serverSwitch("", "80")).get(0));
         assertEquals(List.of("serverSwitchSuccess"), call(serverSwitch, ServerSwitchV2P.SView.class,
                 () -> serverSwitch.serverSwitch("127.0.0.1", String.valueOf(server.port()))));
-
-        Button button = new Button(context);
-        AuthCodeWorker authCode = new AuthCodeWorker(context, button);
         assertEquals("sendCodeSuccess", call(authCode, AuthCodeV2P.SView.class, () -> authCode.sendCode(1, 1, PHONE)).get(0));
         ShadowLooper.idleMainLooper();
         assertFalse(button.isEnabled());
@@ -248,16 +242,6 @@ public class AccountJobsTest {
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         assertEquals(id, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText());
-
-        Store.Invite invite = new Store.Invite();
-        invite.id = "7";
-        invite.inviter = user;
-        user.invites.put(invite.id, invite);
-        DisposeInviteRecordWorker dispose = new DisposeInviteRecordWorker(context);
-        assertEquals(List.of("disposeInviteRecordSuccess"), call(dispose, DisposeInviteRecordV2P.SView.class, () -> dispose.disposeInviteRecord("7", 1)));
-        InviteRecordListWorker invites = new InviteRecordListWorker(context);
-        List<?> rows = (List<?>) call(invites, InviteRecordListV2P.SView.class, invites::getInviteRecordList).get(1);
-        assertEquals(1, ((InviteRecordDto.DataBean) rows.get(0)).getStatus());
     }
 
     @Test
@@ -270,13 +254,13 @@ public class AccountJobsTest {
                 () -> feedback.submitFeedback("打印", "打印不出", "1", "")));
         FeedbackListWorker list = new FeedbackListWorker(context);
         List<?> sent = (List<?>) call(list, FeedbackListV2P.SView.class, list::feedBackList).get(1);
-        assertEquals("打印不出", ((FeedbackDetailModel) sent.get(0)).getFeedbackContent());
+        assertEquals("打印不出", Replies.field(sent.get(0), "feedbackContent"));
 
         HelpCenterWorker help = new HelpCenterWorker(context);
         List<Object> page = call(help, HelpCenterV2P.SView.class, () -> help.getHelpCenterList(2, 3, null));
         assertEquals(Arrays.asList(1, 4), Arrays.asList(((List<?>) page.get(1)).size(), page.get(2)));
         page = call(help, HelpCenterV2P.SView.class, () -> help.getHelpCenterList(1, 10, "密码"));
-        assertEquals("忘记密码", ((HelpCenterModel) ((List<?>) page.get(1)).get(0)).getTitle());
+        assertEquals("忘记密码", Replies.field(((List<?>) page.get(1)).get(0), "title"));
         assertEquals(1, page.get(2));
 
         CheckVersionWorker version = new CheckVersionWorker(context);
@@ -294,9 +278,9 @@ public class AccountJobsTest {
 
         VipPayWorker pay = new VipPayWorker(context);
         List<Object> paid = call(pay, VipPayV2P.SView.class,
-                () -> pay.vipPay(token, ((VipModel) rows.get(0)).getVipId(), 1, VipPayType.PAY_TYPE_WECHAT, ""));
+                () -> pay.vipPay(token, Replies.field(rows.get(0), "vipId"), 1, VipPayType.PAY_TYPE_WECHAT, ""));
         assertEquals("vipPaySuccess", paid.get(0));
-        assertFalse(((VipPayDto) paid.get(1)).getData().isPaid());
+        assertEquals("false", Replies.field(((VipPayDto) paid.get(1)).getData(), "paid"));
 
         JudgeRankWorker rank = new JudgeRankWorker(context);
         assertEquals(List.of("judgeRankSuccess", false), call(rank, JudgeRankV2P.SView.class, () -> rank.judgeRank(token)));

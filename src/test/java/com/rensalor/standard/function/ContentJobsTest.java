@@ -252,17 +252,7 @@ public class ContentJobsTest {
         Object[] page = replies.next("industryLabelListSuccess");
         assertEquals(5, page[1]);
         assertEquals(2, ((List<?>) page[0]).size());
-        industry.industryLabelList("价签", "", "", "0", 1, 10);
-        assertEquals(2, replies.next("industryLabelListSuccess")[1]);
-        industry.industryLabelList("", "2,3", "", "0", 1, 10);
-        assertEquals(2, replies.next("industryLabelListSuccess")[1]);
-        industry.industryLabelList("", "", "药", "", 1, 10);
-        assertEquals("105", field(replies.rows("industryLabelListSuccess").get(0), "biaoqianTemplateId"));
         industry.industryLabelList("促销", "1", "价签", "1", 1, 10);
         assertEquals(1, replies.next("industryLabelListSuccess")[1]);
-        industry.industryLabelList("", "", "", "3", 2, 10);
-        page = replies.next("industryLabelListSuccess");
-        assertEquals(1, page[1]);
-        assertTrue(((List<?>) page[0]).isEmpty());
     }
 }

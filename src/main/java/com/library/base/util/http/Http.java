@@ -30,7 +30,6 @@ public class Http {
     private static Retrofit retrofit;
 
     public static synchronized void initHttp(String baseUrl) {
-        Hawk.put(BaseConstant.BASE_SERVER_URL, baseUrl);
         headers.clear();
         headers.putAll(Hawk.get(BaseConstant.BASE_HEADER_MAP, new HashMap<String, String>()));
         OkHttpClient client = new OkHttpClient.Builder()
@@ -53,6 +52,8 @@ public class Http {
                 .callbackExecutor(mainHandler::post)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
+        // 地址有效(Retrofit接受)后才保存,下次启动沿用
+        Hawk.put(BaseConstant.BASE_SERVER_URL, baseUrl);
     }
 
     public static synchronized void addHeader(String name, String value) {

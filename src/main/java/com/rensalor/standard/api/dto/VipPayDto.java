@@ -15,13 +15,5 @@ public class VipPayDto extends JsonResult {
     public static class DataBean {
         private String orderId;
         private boolean paid;
-
-        public String getOrderId() {
-            return orderId;
-        }
-
-        public boolean isPaid() {
-            return paid;
-        }
     }
 }

@@ -62,6 +62,12 @@ public class BaseTableView extends LinearLayout {
     /** true:仅展示,单元格不可选;false:可编辑 */
     public void setShow(boolean show) {
         this.show = show;
+        for (int r = 0; r < getChildCount(); r++) {
+            LinearLayout row = (LinearLayout) getChildAt(r);
+            for (int c = 0; c < row.getChildCount(); c++) {
+                row.getChildAt(c).setClickable(!show);
+            }
+        }
     }
 
     /** 选中第row行第col列的单元格(超出范围时不选) */

@@ -3,6 +3,7 @@ package com.rensalor.standard.page.printerlabel.widget;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.text.Layout;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -72,8 +73,10 @@ public class BaseTextView extends TextView {
             gravity = Gravity.RIGHT;
         }
         setGravity(gravity | Gravity.CENTER_VERTICAL);
-        setJustificationMode(alignment == PrinterLabelConstant.ALIGNMENT_H_STRETCH
-                ? Layout.JUSTIFICATION_MODE_INTER_WORD : Layout.JUSTIFICATION_MODE_NONE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            setJustificationMode(alignment == PrinterLabelConstant.ALIGNMENT_H_STRETCH
+                    ? Layout.JUSTIFICATION_MODE_INTER_WORD : Layout.JUSTIFICATION_MODE_NONE);
+        }
     }
 
     /** 行距:行与行之间额外的像素 */

@@ -50,10 +50,6 @@ public class QuantitySelectorWidget extends LinearLayout {
         });
     }
 
-    public int getValue() {
-        return value;
-    }
-
     /** 设置数值(限定在范围内),不通知监听 */
     public void setValue(int value) {
         this.value = Math.max(smallValue, Math.min(bigValue, value));
