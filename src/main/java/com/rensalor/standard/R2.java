@@ -298,22 +298,22 @@ public final class R2 {
     public static final int album_permission_camera_video_failed_hint = 4898;
   }
   /**
-   * R2 holds only int constants, split into the nested style and styleable groups, with no methods
+   * R2 holds only int constants, split into nested groups, with no methods
    * or state. Every field is static final and set from a literal, so each is a compile-time
    * constant. javac copies the number into every class that reads it, so a changed value reaches a
    * caller only once that caller is recompiled. As constants, these fields can also be used in
    * annotation arguments and switch case labels, where non-constant fields are rejected.
    */
   /**
-   * Style values run without gaps from 5556 to 5620, one per name, and rise in the same order as
-   * the names sorted by character code. Keeping that scheme means a name added in the middle
+   * Style values run without gaps from 5556 to 5620 and from 6172 to 6368, one per name, and rise
+   * within each run in the same order as the names sorted by character code. Keeping that scheme means a name added in the middle
    * pushes every later value up by one. For example, a new entry placed before ActionBar_Common
    * would take 5557 and move ActionBar_Common to 5558.
    */
   public static final class style {
     /**
-     * No style value repeats a styleable value, since styles use 5556 to 5620 and styleables
-     * use 8268 to 8555. A single switch can therefore take case labels from both groups
+     * No style value repeats a styleable value, since styles use 5556 to 5620 and 6172 to 6368
+     * and styleables use 6369 to 8555. A single switch can therefore take case labels from both groups
      * without a duplicate-label compile error. Any new value must stay out of both ranges, or
      * such a switch stops compiling.
      */
@@ -624,8 +624,8 @@ public final class R2 {
   /**
    * The fields are named <Group>_<attribute>. A middle segment "android_" marks an attribute from
    * the platform's android namespace rather than one this package declares. All values in this
-   * class are distinct: 6369–6397, then an unbroken run from 6681 to 6956. Any new entry needs a
-   * number outside those ranges, or two names will compare equal.
+   * class are distinct and lie from 6369 to 8555. Any new entry needs a number that no field here
+   * uses, or two names will compare equal.
    */
   public static final class styleable {
     /**
@@ -990,10 +990,6 @@ public final class R2 {
     public static final int AppCompatTextHelper_android_drawableTop = 6936;
     public static final int AppCompatTextHelper_android_textAppearance = 6937;
 
-    /**
-     * This is the last group, and 6956 is the highest value in this class. The next free number
-     * for a new entry that is appended is 6957.
-     */
     public static final int AppCompatTextView_android_textAppearance = 6938;
     public static final int AppCompatTextView_autoSizeMaxTextSize = 6939;
     public static final int AppCompatTextView_autoSizeMinTextSize = 6940;
@@ -1444,9 +1440,6 @@ public final class R2 {
     public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = 7283;
     public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 7284;
     /**
-     * R2 is final and only nests the styleable holder. The file holds int constants and nothing else.
-     */
-    /**
      * Every constant here is a static final int with a literal initializer, so it is a
      * compile-time constant. It can be a switch case label or an annotation value, and javac
      * copies the number into each class that reads it. After a value changes, every class that
@@ -1807,8 +1800,7 @@ public final class R2 {
     public static final int Constraint_layout_constraintStart_toEndOf = 7374;
     public static final int Constraint_layout_constraintStart_toStartOf = 7375;
     /**
-     * This holder has only static constants and no instance state. Only the nested class is declared
-     * in it.
+     * This holder has only static constants and no instance state.
      */
     /**
      * Every field here is a public static final int with a literal initializer, so each is a
@@ -2219,9 +2211,8 @@ public final class R2 {
     public static final int Slider_trackColorInactive = 8266;
     public static final int Slider_trackHeight = 8267;
     /**
-     * This value is 8305, not 8268, so the constants here are not one unbroken run. Nothing in
-     * this class takes 8268 through 8304. Any new constant in that range would not collide
-     * with a value here, but it would also break the rule that later names get larger values.
+     * This value is 8305, not 8268, so the constants here are not one unbroken run: 8268 through
+     * 8304 belong to entries further down in this class.
      */
     public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 8305;
     /**

@@ -20,8 +20,9 @@ public class CrashUtil implements Thread.UncaughtExceptionHandler {
 
     public void init(Context context) {
         crashDir = new File(context.getCacheDir(), "crash");
-        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        if (defaultHandler != this) {
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            defaultHandler = current;
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
     }

@@ -35,6 +35,7 @@ import com.rensalor.standard.printer.base.PrinterInstance;
 import com.rensalor.standard.printer.dto.PrintConnectMD5Check;
 import com.rensalor.standard.printer.util.PrintInfoUtils;
 import com.rensalor.standard.printer.util.PrintUtils;
+import com.rensalor.standard.printer.util.PrintSpeedCoverUtils;
 import com.rensalor.standard.printer.util.PrinterInfoUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -162,6 +163,11 @@ public class PrinterTest {
         assertFalse(((DeviceStateEvent) Hawk.get("LastDeviceState")).isTemperatureError());
         PrinterInfoUtil.obtainedDataProcessing(new byte[]{0x20, 0x08, 0x0C});
         assertEquals(2, events.size());
+
+        // the speed text: type 03 counts in percent, other types name the level
+        assertEquals("100", PrintSpeedCoverUtils.coverShowStr("03", "02"));
+        assertEquals("高", PrintSpeedCoverUtils.coverShowStr("01", "00"));
+        assertEquals("未知速度", PrintSpeedCoverUtils.coverShowStr("03", "05"));
     }
 
     @Test

@@ -67,6 +67,7 @@ public class SmallUiTest {
         success.setMemberBuySuccessListener(() -> calls.add("finish"));
         success.show();
         success.findViewById(R.id.btn_finish).performClick();
+        ShadowLooper.idleMainLooper();
         assertFalse(success.isShowing());
         assertEquals("finish", calls.get(2));
     }

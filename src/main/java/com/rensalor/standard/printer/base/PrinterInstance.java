@@ -161,9 +161,9 @@ public class PrinterInstance implements Serializable {
 
 							listener.onComplete(isEmpty ? new byte[0] : read(pageArray));
 						}
+						// Cleared only after the reply is read, so a status poll cannot take it.
+						isSending = false;
 					});
-
-					isSending = false;
 				} catch (Exception e) {
 					isSending = false;
 					e.printStackTrace();

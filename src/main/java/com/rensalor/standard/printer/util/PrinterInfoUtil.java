@@ -11,6 +11,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class PrinterInfoUtil {
     private static Handler mHandler = new Handler();
+    private static volatile boolean running;
     private static Runnable mRunnable = new Runnable() {
         @Override
         public void run() {
@@ -29,7 +30,9 @@ public class PrinterInfoUtil {
                     }
                     // Each poll schedules the next one 1000 ms after it finishes, even when the
                     // printer is busy or absent, so polling runs until stop().
-                    mHandler.postDelayed(mRunnable, 1000);
+                    if (running) {
+                        mHandler.postDelayed(mRunnable, 1000);
+                    }
                 }
             }.start();
         }
@@ -69,10 +72,12 @@ public class PrinterInfoUtil {
      * 开始获取打印机信息
      */
     public static void start() {
+        running = true;
         mHandler.post(mRunnable);
     }
 
     public static void stop(){
+        running = false;
         mHandler.removeCallbacks(mRunnable);
     }
 
