@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothSocket;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbConfiguration;
@@ -26,6 +30,7 @@ import android.os.Parcelable;
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
 import com.rensalor.standard.TestServer;
+import com.rensalor.standard.config.StandardApp;
 import com.rensalor.standard.dialog.OpenBluetoothFailedDialog;
 import com.rensalor.standard.dialog.UpdateDeviceDialog;
 import com.rensalor.standard.event.DeviceEvent;
@@ -51,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
+import java.util.Arrays;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 import java.util.List;
@@ -170,25 +176,58 @@ public class PrinterTest {
         assertEquals("未知速度", PrintSpeedCoverUtils.coverShowStr("03", "05"));
     }
 
+    private static void notify(BluetoothGatt gatt, BluetoothGattService service, String uuid, byte[] value) {
+        BluetoothGattCharacteristic characteristic = service.getCharacteristic(UUID.fromString(uuid));
+        characteristic.setValue(value);
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, characteristic, value);
+    }
+
     @Test
-    public void bluetoothOpensWritesReadsAndSavesItsInfo() throws Exception {
-        PrintUtils.open(PrintUtils.BLUETOOTH, new Intent());
+    public void bluetoothGattSendsReadsPushesStatusAndSavesItsInfo() throws Exception {
+        String mac = "00:11:22:33:44:55";
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        // a device that connects but offers no printer service
+        shadowOf(device).setGattConnectionInterceptor(gatt -> shadowOf(gatt).notifyConnection(mac));
+        PrintUtils.open(PrintUtils.BLUETOOTH, new Intent().putExtra("print_device_address", mac));
         assertNull(PrintUtils.getPrinter());
         assertEquals(DeviceEvent.FAILED, await(events, 1));
 
-        String mac = "00:11:22:33:44:55";
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString(StandardApp.SERVICESUUID),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        for (String uuid : new String[]{StandardApp.WRITEUUID, StandardApp.NOTIFYUUID, StandardApp.NOTIFYUUID_DATA_FC}) {
+            BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(UUID.fromString(uuid),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                    BluetoothGattCharacteristic.PERMISSION_WRITE);
+            characteristic.addDescriptor(new BluetoothGattDescriptor(
+                    UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"), BluetoothGattDescriptor.PERMISSION_WRITE));
+            service.addCharacteristic(characteristic);
+        }
+        shadowOf(device).setGattConnectionInterceptor(gatt -> {
+            shadowOf(gatt).addDiscoverableService(service);
+            service.getCharacteristics().forEach(shadowOf(gatt)::allowCharacteristicNotification);
+            shadowOf(gatt).notifyConnection(mac);
+        });
         PrintUtils.open(PrintUtils.BLUETOOTH, new Intent().putExtra("print_device_address", mac));
         assertEquals(DeviceEvent.SUCCESS, await(events, 2));
         PrinterInstance printer = PrintUtils.getPrinter();
         assertTrue(printer.isConnected());
-        BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac)
-                .createRfcommSocketToServiceRecord(UUID.randomUUID());
-        assertEquals(3, printer.sendByteData(ascii("abc")));
-        byte[] sent = new byte[3];
-        assertEquals(3, shadowOf(socket).getOutputStreamSink().read(sent));
-        assertArrayEquals(ascii("abc"), sent);
-        shadowOf(socket).getInputStreamFeeder().write(new byte[]{1, 2, 3, 4});
-        assertArrayEquals(new byte[]{1, 2, 3, 4}, printer.read(new int[]{2, 2}));
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(1);
+
+        // a queued job goes to WRITEUUID in pieces of the granted MTU (512 - 3); the reply is notified
+        byte[] job = new byte[600];
+        job[599] = 7;
+        printer.addSendByteData(job);
+        printer.startSend(new int[]{2}, listener);
+        assertArrayEquals(Arrays.copyOfRange(job, 509, 600),
+                service.getCharacteristic(UUID.fromString(StandardApp.WRITEUUID)).getValue());
+        notify(gatt, service, StandardApp.NOTIFYUUID, new byte[]{1, 2});
+        assertArrayEquals(new byte[]{1, 2}, (byte[]) await(replies, 1));
+
+        // the printer pushes its status: byte 1 bit 5 is an open cover
+        notify(gatt, service, StandardApp.NOTIFYUUID_DATA_FC, new byte[]{0x20, 0, 0, 0});
+        DeviceStateEvent state = (DeviceStateEvent) await(events, 3);
+        assertTrue(state.isOpen());
+        assertFalse(state.isLack());
 
         // printer info: a wrong length is refused, a good buffer is saved under the connected address
         assertFalse(PrintInfoUtils.savePrintInfo(new byte[100]));
@@ -205,7 +244,8 @@ public class PrinterTest {
                 PrintInfoUtils.getPrintInfo().toString());
 
         PrintUtils.close();
-        assertEquals(DeviceEvent.CLOSED, await(events, 3));
+        assertEquals(DeviceEvent.CLOSED, await(events, 4));
+        assertTrue(shadowOf(gatt).isClosed());
         assertTrue(PrintInfoUtils.savePrintInfo(new byte[84]));
         assertTrue(PrintInfoUtils.getPrintInfo().toString().contains("deviceAddress='00:00:00:00:00:00'"));
     }
