@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.rensalor.standard.R;
 import com.rensalor.standard.config.DateFormatConstant;
 import com.rensalor.standard.config.PrinterLabelConstant;
@@ -36,21 +39,37 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
     private PrinterLabelBarcodeView printerLabelBarcodeView;
     private ElementAttributeBarcodeBean bean;
 
+    @BindView(R.id.tv_fixed_data)
     TextView tvFixedData;
+    @BindView(R.id.rl_attribute_barcode_fixed_content)
     RelativeLayout rlFixedContent;
+    @BindView(R.id.tv_attribute_barcode_fixed_content)
     TextView tvFixedContent;
+    @BindView(R.id.tv_incremental_data)
     TextView tvIncrementalData;
+    @BindView(R.id.ll_attribute_barcode_incremental_content)
     LinearLayout llIncrementalContent;
+    @BindView(R.id.tv_attribute_barcode_incremental_content)
     TextView tvIncrementalContent;
+    @BindView(R.id.tv_attribute_barcode_prefix)
     TextView tvPrefix;
+    @BindView(R.id.tv_attribute_barcode_suffix)
     TextView tvSuffix;
+    @BindView(R.id.qsw_attribute_barcode_interval)
     QuantitySelectorWidget qswInterval;
+    @BindView(R.id.tv_date_dynamic_time)
     TextView tvDateDynamicTime;
+    @BindView(R.id.tv_date_fixed_time)
     TextView tvDateFixedTime;
+    @BindView(R.id.tv_date_data)
     TextView tvDateData;
+    @BindView(R.id.ll_attribute_barcode_date_content)
     LinearLayout llDateContent;
+    @BindView(R.id.tv_date_format)
     TextView tvDateFormat;
+    @BindView(R.id.tv_date_content)
     TextView tvDateContent;
+    @BindView(R.id.tv_date_setting_time_offset)
     TextView tvDateSettingTimeOffset;
 
     public AttributeBarcodeDataFragment(BaseControlView v) {
@@ -110,43 +129,53 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
         contentEditDialog.setOnContentChangeClick(onContentChangeClick);
     }
 
+    @OnClick(R.id.tv_fixed_data)
     void onFixedDataClick() {
         edit(b -> b.setInputDataType(PrinterLabelConstant.INPUT_DATA_TYPE_1));
     }
 
+    @OnClick(R.id.tv_attribute_barcode_fixed_content)
     void onFixedContentClick() {
         editText(bean.getContent(), content -> edit(b -> b.setContent(content)));
     }
 
+    @OnClick(R.id.tv_incremental_data)
     void onIncrementalDataClick() {
         edit(b -> b.setInputDataType(PrinterLabelConstant.INPUT_DATA_TYPE_2));
     }
 
+    @OnClick(R.id.tv_attribute_barcode_incremental_content)
     void onIncrementalContentClick() {
         editText(bean.getContent(), content -> edit(b -> b.setContent(content)));
     }
 
+    @OnClick(R.id.tv_attribute_barcode_prefix)
     void onPrefixClick() {
         editText(bean.getPrefix(), content -> edit(b -> b.setPrefix(content)));
     }
 
+    @OnClick(R.id.tv_attribute_barcode_suffix)
     void onSuffixClick() {
         editText(bean.getSuffix(), content -> edit(b -> b.setSuffix(content)));
     }
 
+    @OnClick(R.id.tv_date_dynamic_time)
     void onDateDynamicTimeClick() {
         edit(b -> b.setDynamicTime(true));
     }
 
+    @OnClick(R.id.tv_date_fixed_time)
     void onDateFixedTimeClick() {
         edit(b -> b.setDynamicTime(false));
     }
 
+    @OnClick(R.id.tv_date_data)
     void onDateDataClick() {
         edit(b -> b.setInputDataType(PrinterLabelConstant.INPUT_DATA_TYPE_3));
     }
 
     /** 先选日期格式,再选时间格式 */
+    @OnClick(R.id.tv_date_format)
     void onDateFormatClick() {
         List<String> dates = DateFormatConstant.getYMDList();
         List<String> times = DateFormatConstant.getHMSList();
@@ -161,6 +190,7 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
     }
 
     /** 输入指定时间 */
+    @OnClick(R.id.tv_date_content)
     void onDateContentClick() {
         SimpleDateFormat format = new SimpleDateFormat(getString(R.string.editor_date_pattern), Locale.getDefault());
         editText(format.format(new Date(bean.getFixedTime())), content -> {
@@ -176,6 +206,7 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
         });
     }
 
+    @OnClick(R.id.tv_date_setting_time_offset)
     void onDateSettingTimeOffsetClick() {
         editText(String.valueOf(bean.getTimeOffset()), content -> {
             try {
@@ -188,6 +219,7 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
     }
 
     /** 交给扫码程序(ZXing 扫码意图),结果作为固定内容 */
+    @OnClick(R.id.ll_attribute_barcode_fixed_scan)
     void onFixedScanClick() {
         try {
             startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), REQUEST_SCAN);

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.rensalor.standard.R;
 import com.rensalor.standard.model.ElementAttributePictureBean;
 import com.rensalor.standard.page.printerlabel.widget.BaseControlView;
@@ -18,13 +21,21 @@ import com.library.base.util.json.JsonUtil;
 public class AttributeMaterialStyleFragment extends MvpFragment {
     private PrinterLabelPictureView printerLabelPictureView;
 
+    @BindView(R.id.tv_material_style_shake)
     TextView tvMaterialStyleShake;
+    @BindView(R.id.tv_material_style_colour)
     TextView tvMaterialStyleColour;
+    @BindView(R.id.ll_material_style_shake)
     LinearLayout llMaterialStyleShake;
+    @BindView(R.id.ll_material_style_colour)
     LinearLayout llMaterialStyleColour;
+    @BindView(R.id.lpw_picture_threshold)
     LineProgressWidget lpwPictureThreshold;
+    @BindView(R.id.lpw_picture_brightness)
     LineProgressWidget lpwPictureBrightness;
+    @BindView(R.id.lpw_picture_contrast)
     LineProgressWidget lpwPictureContrast;
+    @BindView(R.id.lpw_picture_saturation)
     LineProgressWidget lpwPictureSaturation;
 
     public AttributeMaterialStyleFragment(BaseControlView v) {
@@ -77,10 +88,12 @@ public class AttributeMaterialStyleFragment extends MvpFragment {
         void apply(ElementAttributePictureBean bean);
     }
 
+    @OnClick(R.id.tv_material_style_shake)
     void onMaterialStyleShakeClick(View view) {
         edit(b -> b.setMaterialStyle(ElementAttributePictureBean.STYLE_SHAKE));
     }
 
+    @OnClick(R.id.tv_material_style_colour)
     void onMaterialStyleColourClick(View view) {
         edit(b -> b.setMaterialStyle(ElementAttributePictureBean.STYLE_COLOUR));
     }

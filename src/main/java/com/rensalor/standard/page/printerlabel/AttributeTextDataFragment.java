@@ -2,6 +2,8 @@ package com.rensalor.standard.page.printerlabel;
 
 import android.widget.TextView;
 
+import butterknife.BindView;
+
 import com.rensalor.standard.R;
 import com.rensalor.standard.dialog.ContentEditDialog;
 import com.rensalor.standard.model.ElementAttributeTextBean;
@@ -15,6 +17,7 @@ import com.library.base.util.json.JsonUtil;
  */
 public class AttributeTextDataFragment extends MvpFragment {
     private PrinterLabelTextView printerLabelTextView;
+    @BindView(R.id.tv_attribute_text_content)
     TextView tvAttributeTextContent;
 
     public AttributeTextDataFragment(BaseControlView v) {
