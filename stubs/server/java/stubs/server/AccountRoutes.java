@@ -19,8 +19,9 @@ import stubs.server.StubServer.Fail;
 /**
  * Endpoints of AuthorityApi, CommonApi (codes, token and version) and MineApi, over Store's users.
  * Part of the backend stand-in: verification codes are printed (the SMS/mail side is not rebuilt),
- * kept per account and scene, and accepted once. Help articles, VIP packages and the app version
- * come from account.json. No payment is taken: an order stays unpaid.
+ * kept per account and scene, left in place by a check and used up by the submit that takes them.
+ * Help articles, VIP packages and the app version come from account.json. No payment is taken: an
+ * order stays unpaid.
  */
 class AccountRoutes {
     static final int SCENE_REGISTER = 1;
@@ -56,7 +57,7 @@ class AccountRoutes {
             return null;
         });
         s.route("GET", "common/verifySmsCode", r -> {
-            useCode(r.param("account"), r.intParam("scene", 0), r.param("code"));
+            checkCode(r.param("account"), r.intParam("scene", 0), r.param("code"));
             return null;
         });
         s.route("GET", "common/checkAccessToken", r -> {
@@ -241,13 +242,17 @@ class AccountRoutes {
         s.route("GET", "mine/judgeRank", r -> result(r.user().paid));
     }
 
-    /** Accepts the code last sent to account for scene, once. */
-    private void useCode(String account, int scene, String code) throws Fail {
-        String key = account + "#" + scene;
-        if (code == null || !code.equals(codes.get(key))) {
+    /** Accepts the code last sent to account for scene, and leaves it in place. */
+    private void checkCode(String account, int scene, String code) throws Fail {
+        if (code == null || !code.equals(codes.get(account + "#" + scene))) {
             throw new Fail(400, "wrong verification code");
         }
-        codes.remove(key);
+    }
+
+    /** Accepts the code last sent to account for scene, once. */
+    private void useCode(String account, int scene, String code) throws Fail {
+        checkCode(account, scene, code);
+        codes.remove(account + "#" + scene);
     }
 
     private Map<String, Object> login(Store.User u) {

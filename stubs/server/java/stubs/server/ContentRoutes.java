@@ -72,9 +72,6 @@ class ContentRoutes {
     private final Map<String, Set<String>> collects = new HashMap<>();
     private final Map<String, List<Receipt>> receipts = new HashMap<>();
     private final Map<String, List<Usage>> usages = new HashMap<>();
-    /** kept calls: linked (affiliate) records and scanned QR codes */
-    final List<JsonObject> linkedRecords = new ArrayList<>();
-    final List<JsonObject> scans = new ArrayList<>();
 
     static void register(StubServer server) {
         new ContentRoutes(server);
@@ -114,7 +111,7 @@ class ContentRoutes {
             return rows;
         });
         s.route("POST", "main/linkedRecord", r -> {
-            linkedRecords.add(r.json());
+            r.json();
             return null;
         });
         s.route("GET", "main/isJoinTeam", r -> result(joined(r.user()) != null));
@@ -179,7 +176,6 @@ class ContentRoutes {
             if (body.size() == 0) {
                 throw new Fail(400, "nothing scanned");
             }
-            scans.add(body);
             return null;
         });
 

@@ -3,6 +3,7 @@ package com.library.base.frame;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.library.base.listener.PermissionListener;
@@ -62,7 +63,11 @@ public abstract class MvpActivity extends Activity {
         presenters.add(presenter);
     }
 
+    /** API 33起不再授予读写外部存储权限(应用缓存目录无需权限),视为已有 */
     public boolean hasStoragePermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return true;
+        }
         for (String permission : STORAGE_PERMISSIONS) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

@@ -156,8 +156,9 @@ public class ReceiptAdapterTest {
         assertEquals("receipt 8", qrResult.getText());
         assertEquals(BarcodeFormat.QR_CODE, qrResult.getBarcodeFormat());
 
-        // the selected table shows the cell being edited; a tapped cell becomes the adapter's row and col
+        // the selected table spans its row and shows the cell being edited; a tapped cell becomes the adapter's row and col
         BaseTableView tableView = (BaseTableView) row(6).getChildAt(0);
+        assertEquals(row(6).getWidth() - row(6).getPaddingLeft() - row(6).getPaddingRight(), tableView.getWidth());
         assertEquals("1,0", tableView.getEditView().getTag());
         assertEquals("d", ((BaseTextView) ((LinearLayout) tableView.getChildAt(1)).getChildAt(1)).getText().toString());
         ((LinearLayout) tableView.getChildAt(0)).getChildAt(1).performClick();

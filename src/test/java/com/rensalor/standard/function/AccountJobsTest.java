@@ -138,9 +138,15 @@ public class AccountJobsTest {
         assertTrue(button.isEnabled());
         assertEquals(context.getString(R.string.Send_verification_code), button.getText().toString());
 
+        // a checked code stays for the register, which uses it up
+        String code = code(PHONE, 1);
+        CheckAuthCodeWorker check = new CheckAuthCodeWorker(context);
+        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 1, PHONE, "1")).get(0));
+        assertEquals(List.of("checkCodeSuccess"), call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 1, PHONE, code)));
         RegisterWorker register = new RegisterWorker(context);
         assertEquals(List.of("registerSuccess"), call(register, RegisterV2P.SView.class,
-                () -> register.register(1, code(PHONE, 1), PASSWORD, PASSWORD, PHONE, true)));
+                () -> register.register(1, code, PASSWORD, PASSWORD, PHONE, true)));
+        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 1, PHONE, code)).get(0));
         login(PHONE, PASSWORD);
         assertEquals(server.store.accounts.get(PHONE).id, UserUtil.getInstance().getUserData().getUserId());
 
@@ -165,13 +171,6 @@ public class AccountJobsTest {
         assertEquals(List.of("registerFailed", 1, context.getString(R.string.Two_different_passwords)),
                 call(register, RegisterV2P.SView.class, () -> register.register(1, "1", PASSWORD, "abc124", PHONE, true)));
         assertEquals("registerFailed", call(register, RegisterV2P.SView.class, () -> register.register(1, "1", PASSWORD, PASSWORD, PHONE, true)).get(0));
-
-        // a code is checked once: wrong, right, then reused
-        CheckAuthCodeWorker check = new CheckAuthCodeWorker(context);
-        String code = sendCode(1, 3, PHONE);
-        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, "1")).get(0));
-        assertEquals(List.of("checkCodeSuccess"), call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, code)));
-        assertEquals("checkCodeFailed", call(check, CheckAuthCodeV2P.SView.class, () -> check.checkCode(1, 3, PHONE, code)).get(0));
 
         signUp(PHONE);
         ChangePasswordWorker change = new ChangePasswordWorker(context);

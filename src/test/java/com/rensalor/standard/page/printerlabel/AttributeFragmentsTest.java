@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -49,7 +48,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -278,7 +276,7 @@ public class AttributeFragmentsTest {
         assertEquals(200, Color.red(pixel(image)));
     }
     @Test
-    public void libraryFontDownloadsAfterPermissionAndAppliesOnTheNextTap() throws Exception {
+    public void libraryFontDownloadsOnTapAndAppliesOnTheNextTap() throws Exception {
         StubServer server = TestServer.start();
         try {
             PrinterLabelTextView control = new PrinterLabelTextView(host, new JSONObject("{\"content\":\"abc\",\"fontType\":\"0\"}"));
@@ -287,13 +285,8 @@ public class AttributeFragmentsTest {
             TestServer.await(() -> list.getAdapter().getItemCount() == 8);
             ShadowLooper.idleMainLooper();
 
-            // first tap: the permission tip, the request, then the download only
+            // first tap: on SDK 35 no storage permission is asked for; the download only
             click(list.findViewHolderForAdapterPosition(7).itemView);
-            click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
-            ShadowActivity.PermissionsRequest request = shadowOf(host).getLastRequestedPermission();
-            shadowOf(host).grantPermissions(request.requestedPermissions);
-            host.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
             File font = new File(host.getCacheDir(), "fontData/1.ttf");
             TestServer.await(font::exists);
             assertEquals(getClass().getResource("/files/fonts/1.ttf").openConnection().getContentLength(), font.length());

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 /**
  * 表格控件:tableData为行的数组,每行为单元格对象(content、fontSize、columnsWidth)的数组。
  * 每个单元格是一个BaseTextView,tag为"行,列";列宽按columnsWidth的比例分配。
+ * 不带参数加入父布局时,宽度占满父布局给的宽度。
  * 可编辑时(setShow(false))点选单元格会选中它并通知OnEditChangedListener。
  */
 public class BaseTableView extends LinearLayout {
@@ -26,6 +27,7 @@ public class BaseTableView extends LinearLayout {
     public BaseTableView(Context context, JSONArray tableData) throws JSONException {
         super(context);
         setOrientation(VERTICAL);
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         for (int r = 0; r < tableData.length(); r++) {
             JSONArray rowData = tableData.getJSONArray(r);
             LinearLayout row = new LinearLayout(context);
