@@ -101,6 +101,8 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
     @Override
     protected void convert(BaseAdapterHelper helper, ReceiptElementModel item) {
         RelativeLayout relParent = (RelativeLayout) helper.getView(R.id.ll_test);
+        // The table case widens the container; every other kind wraps its element again.
+        relParent.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (item.isSelectState()){
             relParent.setBackgroundResource(R.drawable.bg_rad_0_stroke_ffae00);
         }else {
@@ -248,8 +250,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                         baseTableView.setShow(true);
                     }
                     ViewGroup.LayoutParams params = relParent.getLayoutParams();
-                    // Only the table case changes the container's params, so a recycled container
-                    // keeps MATCH_PARENT width for later item types.
+                    // Only the table spans the row; convert() resets the width for the other kinds.
                     params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     relParent.setLayoutParams(params);
                     relParent.addView(baseTableView);

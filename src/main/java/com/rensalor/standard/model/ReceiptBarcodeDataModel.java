@@ -139,7 +139,8 @@ public class ReceiptBarcodeDataModel {
                 //        +offset                                     :  这里的offset偏移量为4
                 //        +"d"
                 //        +content.substring(endIndex)                :  这里截取数字末尾后面的字符串,需要注意的事,数字字符的最后一位为下标加一, 结果为: p
-                baseFormat = content.substring(0, startIndex) + "%0" + offset + "d" + content.substring(endIndex);
+                // A literal % on either side is doubled, so the format reads it as text.
+                baseFormat = content.substring(0, startIndex).replace("%", "%%") + "%0" + offset + "d" + content.substring(endIndex).replace("%", "%%");
                 //这里解析字符串中的数字为long型
                 numStr = content.substring(startIndex, endIndex);
                 from =  StringUtil.toLong(numStr);

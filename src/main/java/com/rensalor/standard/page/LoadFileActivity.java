@@ -11,6 +11,8 @@ import com.library.base.frame.AppManager;
 import com.library.base.frame.MvpActivity;
 import com.library.base.util.ToastUtil;
 
+import java.util.Locale;
+
 /**
  * Receives files shared or opened from other apps, records supported ones locally and hands off to
  * the PDF file list screen.
@@ -69,12 +71,12 @@ public class LoadFileActivity extends MvpActivity {
         String fileName = fileName_array[fileName_array.length - 1];
         System.out.println("fileName=" + fileName);
 
-        // Files without extension or with a supported document/image extension can be opened
-        boolean can_look = !fileName.contains(".") || fileName.endsWith(".doc") || fileName.endsWith(".docx")
-                || fileName.endsWith(".ppt") || fileName.endsWith(".pptx") || fileName.endsWith(".xls")
-                || fileName.endsWith(".xlsx") || fileName.endsWith(".jpg") || fileName.endsWith(".png")
-                || fileName.endsWith(".pdf");
-        // The extension check is case-sensitive, so "report.PDF" falls into the rejection branch.
+        // Files without extension or with a supported document/image extension, in any case, can be opened
+        String extName = fileName.toLowerCase(Locale.ROOT);
+        boolean can_look = !fileName.contains(".") || extName.endsWith(".doc") || extName.endsWith(".docx")
+                || extName.endsWith(".ppt") || extName.endsWith(".pptx") || extName.endsWith(".xls")
+                || extName.endsWith(".xlsx") || extName.endsWith(".jpg") || extName.endsWith(".png")
+                || extName.endsWith(".pdf");
         if(can_look){
             LocalFileUtil.addLocalFile(fileName, filePath);
             ARouter.getInstance().build("/standard/PDFFileListActivity").navigation();

@@ -53,6 +53,7 @@ public class MallBannerView extends MZBannerView {
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
             layoutParams.height = height;
             setLayoutParams(layoutParams);
+            isInitSize = true;
         }
     }
 }

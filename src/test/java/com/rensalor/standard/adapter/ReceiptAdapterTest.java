@@ -91,7 +91,7 @@ public class ReceiptAdapterTest {
 
         ReceiptAdapter adapter = new ReceiptAdapter(activity);
         adapter.add(new ReceiptElementModel(1, "{\"w\":40,\"lineStyleIndex\":2}"));
-        adapter.add(new ReceiptElementModel(5, "{\"w\":40,\"content\":\"No.0009\",\"inputDataType\":1,\"interval\":2,"
+        adapter.add(new ReceiptElementModel(5, "{\"w\":40,\"content\":\"50% No.0009\",\"inputDataType\":1,\"interval\":2,"
                 + "\"fontSize\":20,\"bold\":true,\"italic\":true,\"underLine\":true,\"deleteLine\":true,\"aligment\":2,"
                 + "\"linesSpace\":4,\"wordSpace\":0.5,\"fontId\":\"-10003\"}"));
         adapter.add(new ReceiptElementModel(5, "{\"w\":40}"));
@@ -125,7 +125,8 @@ public class ReceiptAdapterTest {
         assertTrue("dashed: " + black, black > lineBitmap.getWidth() / 3 && black < lineBitmap.getWidth() * 5 / 6);
 
         BaseTextView text = (BaseTextView) row(1).getChildAt(0);
-        assertEquals("No.0013", text.getText().toString());
+        // a literal percent sign stays text beside the counter
+        assertEquals("50% No.0013", text.getText().toString());
         assertEquals(20, text.getTextSize(), 0.01f);
         assertEquals(Typeface.BOLD_ITALIC, text.getTypeface().getStyle());
         assertEquals(Paint.UNDERLINE_TEXT_FLAG | Paint.STRIKE_THRU_TEXT_FLAG,

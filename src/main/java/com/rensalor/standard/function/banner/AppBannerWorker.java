@@ -26,7 +26,9 @@ public class AppBannerWorker extends AppBannerV2P.Presenter{
 
             @Override
             public void fail(int errorCode, String errorMsg) {
-
+                if (v != null){
+                    v.getAppBannerFailed(errorCode, errorMsg);
+                }
             }
         });
     }

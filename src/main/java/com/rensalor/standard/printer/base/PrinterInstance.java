@@ -167,6 +167,11 @@ public class PrinterInstance implements Serializable {
 				} catch (Exception e) {
 					isSending = false;
 					e.printStackTrace();
+					handler.post(() -> {
+						if (listener != null) {
+							listener.onFailed();
+						}
+					});
 				}
 
 			} else {

@@ -44,7 +44,7 @@ public enum PrintLanguageEnum {
     LAN_41("41", "CP1258[越南]"),
     LAN_42("42", "CP_KANNADA[卡纳达文]"),
     LAN_48("48", "iso8859_1"),
-    LAN_49("49", ""),
+    LAN_49("49", "iso8859_2"),
     LAN_50("50", "iso8859_3"),
     LAN_51("51", "iso8859_4"),
     LAN_52("52", "iso8859_5"),

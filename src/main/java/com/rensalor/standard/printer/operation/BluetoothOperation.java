@@ -31,6 +31,7 @@ public class BluetoothOperation implements IPrinterOpertion {
 
     @Override
     public void open(Intent data) {
+        close();
         printDeviceAddress = data.getStringExtra("print_device_address");
         printDeviceName = data.getStringExtra("print_device_name");
 

@@ -55,6 +55,7 @@ public class UsbOperation implements IPrinterOpertion {
         // This overload leaves the stored name and address unchanged. Only open(UsbDevice) updates
         // them.
         mDevice = data.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+        close();
         mPrinter = new PrinterInstance(mContext, mDevice, mHandler);
         mPrinter.openConnection();
     }
@@ -64,6 +65,7 @@ public class UsbOperation implements IPrinterOpertion {
         printDeviceAddress = data.getDeviceName();
         printDeviceName = data.getProductName();
         mDevice = data;
+        close();
         mPrinter = new PrinterInstance(mContext, mDevice, mHandler);
         mPrinter.openConnection();
     }

@@ -31,6 +31,7 @@ public class WifiOperation implements IPrinterOpertion {
 
     @Override
     public void open(Intent data) {
+        close();
         String ipAddr = data.getStringExtra("ip_address");
         // The port is fixed at 9100 here and in open(String). Keep the two overloads in step.
         mPrinter = new PrinterInstance(ipAddr, 9100, mHandler);
@@ -38,6 +39,7 @@ public class WifiOperation implements IPrinterOpertion {
     }
 
     public void open(String ip) {
+        close();
 
         mPrinter = new PrinterInstance(ip, 9100, mHandler);
         mPrinter.openConnection();
