@@ -2,10 +2,8 @@ package stubs.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.library.base.util.MD5Util;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,7 +174,7 @@ class AccountRoutes {
         s.route("POST", "mine/checkPwd", r -> {
             Store.User u = r.user();
             String password = r.param("password");
-            if (password == null || u.passwordMd5 == null || !u.passwordMd5.equals(md5(password))) {
+            if (password == null || u.passwordMd5 == null || !u.passwordMd5.equals(MD5Util.encrypt(password))) {
                 throw new Fail(400, "wrong password");
             }
             return null;
@@ -293,17 +291,5 @@ class AccountRoutes {
             throw new Fail(400, name + " is needed");
         }
         return value;
-    }
-
-    static String md5(String text) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

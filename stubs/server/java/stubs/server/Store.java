@@ -16,7 +16,7 @@ public class Store {
     public final Map<String, User> tokens = new LinkedHashMap<>();
 
     /** A new id, unique within this server. */
-    public synchronized String nextId() {
+    public String nextId() {
         return String.valueOf(ids.incrementAndGet());
     }
 

@@ -250,4 +250,16 @@ public class DateFormatConstant {
         list.add(FORMAT_HMS_6);
         return list;
     }
+
+    /**
+     * The SimpleDateFormat pattern for a date and a time format, a space between. FORMAT_NULL
+     * leaves its part out, and a 12-hour format's am/pm shows as the pattern letter a.
+     */
+    public static String toPattern(String dateFormat, String timeFormat) {
+        String pattern = FORMAT_NULL.equals(dateFormat) ? "" : dateFormat;
+        if (!FORMAT_NULL.equals(timeFormat)) {
+            pattern = (pattern.isEmpty() ? "" : pattern + " ") + timeFormat.replace("am/pm", "a");
+        }
+        return pattern;
+    }
 }

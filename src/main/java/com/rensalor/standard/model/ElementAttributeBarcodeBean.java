@@ -63,15 +63,8 @@ public class ElementAttributeBarcodeBean extends ReceiptBarcodeDataModel {
 
     /** 日期时间:两个格式都为“无”时为空;12小时制格式末尾的 am/pm 按 SimpleDateFormat 的 a 显示 */
     public String getDateContent() {
-        String pattern = "";
-        if (!DateFormatConstant.FORMAT_NULL.equals(dateFormat)) {
-            pattern = dateFormat;
-        }
-        if (!DateFormatConstant.FORMAT_NULL.equals(timeFormat)) {
-            pattern = (pattern.isEmpty() ? "" : pattern + " ") + timeFormat.replace("am/pm", "a");
-        }
         long time = (dynamicTime ? System.currentTimeMillis() : fixedTime) + timeOffset * 86400000L;
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
+        return new SimpleDateFormat(DateFormatConstant.toPattern(dateFormat, timeFormat), Locale.getDefault()).format(new Date(time));
     }
 
     @Override

@@ -38,14 +38,7 @@ public class ReceiptDateDataModel {
      * 当前日期和时间按两种格式显示,中间空一格;count 不影响日期时间
      */
     public String getShowContent(int count) {
-        StringBuilder pattern = new StringBuilder();
-        if (!DateFormatConstant.FORMAT_NULL.equals(dateFormat)) {
-            pattern.append(dateFormat);
-        }
-        if (!DateFormatConstant.FORMAT_NULL.equals(timeFormat)) {
-            pattern.append(pattern.length() == 0 ? "" : " ").append(timeFormat);
-        }
-        return new SimpleDateFormat(pattern.toString(), Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat(DateFormatConstant.toPattern(dateFormat, timeFormat), Locale.getDefault()).format(new Date());
     }
 
     public float getFontSize() {

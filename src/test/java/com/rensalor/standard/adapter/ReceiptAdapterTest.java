@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -134,7 +135,7 @@ public class ReceiptAdapterTest {
         assertEquals(Gravity.RIGHT, text.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(4, text.getLineSpacingExtra(), 0.01f);
         assertEquals(0.5f, text.getLetterSpacing(), 0.01f);
-        assertEquals("-10003", text.getFontType());
+        assertEquals("-10003", ReflectionHelpers.getField(text, "fontType"));
         assertEquals(activity.getString(R.string.hint_20), ((BaseTextView) row(2).getChildAt(0)).getText().toString());
 
         // the picture is scaled to 10 mm at 300 dpi and dithered to black and white

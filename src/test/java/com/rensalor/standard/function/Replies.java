@@ -10,6 +10,7 @@ import com.rensalor.standard.TestServer;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
@@ -36,12 +37,20 @@ public final class Replies {
         return worker;
     }
 
-    /** Waits for the next callback and checks that it is the one named; returns its arguments. */
-    public Object[] next(String name) {
+    /** Waits for the next callback; answers its name, then its arguments. */
+    public List<Object> first() {
         TestServer.await(() -> !calls.isEmpty());
         Map.Entry<String, Object[]> call = calls.poll();
-        assertEquals(Arrays.toString(call.getValue()), name, call.getKey());
-        return call.getValue();
+        List<Object> got = new ArrayList<>(List.of(call.getKey()));
+        got.addAll(call.getValue() == null ? List.of() : Arrays.asList(call.getValue()));
+        return got;
+    }
+
+    /** Waits for the next callback and checks that it is the one named; returns its arguments. */
+    public Object[] next(String name) {
+        List<Object> got = first();
+        assertEquals(got.toString(), name, got.get(0));
+        return got.subList(1, got.size()).toArray();
     }
 
     /** The list that the next callback, the one named, carries first. */

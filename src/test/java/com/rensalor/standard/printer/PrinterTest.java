@@ -26,6 +26,8 @@ import android.hardware.usb.UsbInterface;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbManager;
 import android.os.Parcelable;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.orhanobut.hawk.Hawk;
 import com.rensalor.standard.R;
@@ -262,6 +264,8 @@ public class PrinterTest {
         UpdateDeviceDialog update = new UpdateDeviceDialog(activity);
         update.show();
         assertTrue(update.isShowing());
+        assertEquals(activity.getString(R.string.printer_updating_device),
+                ((TextView) ((ViewGroup) update.findViewById(android.R.id.content)).getChildAt(0)).getText().toString());
     }
 
     private static UsbDevice usbDevice(String name, int interfaceClass) {

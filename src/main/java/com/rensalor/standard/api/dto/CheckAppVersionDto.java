@@ -12,10 +12,6 @@ public class CheckAppVersionDto extends JsonResult {
         return model;
     }
 
-    public void setModel(ModelBean model) {
-        this.model = model;
-    }
-
     public static class ModelBean {
         private int versionInt;
         private String apkOrLink;

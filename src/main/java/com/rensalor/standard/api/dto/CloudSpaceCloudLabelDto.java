@@ -12,8 +12,4 @@ public class CloudSpaceCloudLabelDto extends JsonResult {
     public PageData<CloudSpaceCloudLabelModel> getData() {
         return data;
     }
-
-    public void setData(PageData<CloudSpaceCloudLabelModel> data) {
-        this.data = data;
-    }
 }

@@ -12,8 +12,4 @@ public class CollectLabelDto extends JsonResult {
     public PageData<CollectLabelModel> getData() {
         return data;
     }
-
-    public void setData(PageData<CollectLabelModel> data) {
-        this.data = data;
-    }
 }

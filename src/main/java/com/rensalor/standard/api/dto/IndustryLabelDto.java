@@ -12,8 +12,4 @@ public class IndustryLabelDto extends JsonResult {
     public PageData<IndustryLabelModel> getData() {
         return data;
     }
-
-    public void setData(PageData<IndustryLabelModel> data) {
-        this.data = data;
-    }
 }

@@ -12,8 +12,4 @@ public class MemberDto extends JsonResult {
     public PageData<MemberModel> getData() {
         return data;
     }
-
-    public void setData(PageData<MemberModel> data) {
-        this.data = data;
-    }
 }

@@ -12,8 +12,4 @@ public class MineLabelDto extends JsonResult {
     public PageData<MineLabelModel> getData() {
         return data;
     }
-
-    public void setData(PageData<MineLabelModel> data) {
-        this.data = data;
-    }
 }

@@ -12,8 +12,4 @@ public class ReceiptDto extends JsonResult {
     public PageData<ReceiptModel> getData() {
         return data;
     }
-
-    public void setData(PageData<ReceiptModel> data) {
-        this.data = data;
-    }
 }

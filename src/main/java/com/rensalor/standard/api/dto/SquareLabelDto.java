@@ -12,8 +12,4 @@ public class SquareLabelDto extends JsonResult {
     public PageData<SquareLabelModel> getData() {
         return data;
     }
-
-    public void setData(PageData<SquareLabelModel> data) {
-        this.data = data;
-    }
 }

@@ -12,10 +12,6 @@ public class VersionDataDto extends JsonResult {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public static class DataBean {
         private String appType;
         private int versionInt;

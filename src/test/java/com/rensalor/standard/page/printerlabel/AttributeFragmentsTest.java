@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -131,7 +132,7 @@ public class AttributeFragmentsTest {
         // the user taps the second row's first cell, and a font size is pending
         click(((ViewGroup) ((ViewGroup) control.getChildAt(0)).getChildAt(1)).getChildAt(0));
         assertEquals("1,0", control.getEditView().getTag());
-        control.setTempFontSize(20);
+        ReflectionHelpers.setField(control, "tempFontSize", 20);
         AttributeTableDataFragment fragment = host.show(control, new AttributeTableDataFragment(control));
         assertEquals("c", fragment.tvAttributeTableContent.getText().toString());
 

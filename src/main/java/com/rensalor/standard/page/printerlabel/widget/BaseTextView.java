@@ -43,10 +43,6 @@ public class BaseTextView extends TextView {
         applyTypeface();
     }
 
-    public String getFontType() {
-        return fontType;
-    }
-
     private void applyTypeface() {
         int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
         setTypeface(FontDataManager.getTypeface(fontType), style);

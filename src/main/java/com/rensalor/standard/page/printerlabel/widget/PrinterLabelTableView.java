@@ -44,8 +44,4 @@ public class PrinterLabelTableView extends BaseControlView {
     public Integer getTempFontSize() {
         return tempFontSize;
     }
-
-    public void setTempFontSize(Integer tempFontSize) {
-        this.tempFontSize = tempFontSize;
-    }
 }
