@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.CheckPasswordUtil;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
@@ -26,25 +27,25 @@ public class ChangePasswordWorker extends ChangePasswordV2P.Presenter{
     public void changePassword(String oldPassword, String newPassword, String newPassword2) {
         if (StringUtil.isEmpty(oldPassword)){
             if (v != null){
-                v.changePasswordFailed(1,getString(R.string.Old_passwords_cannot_be_empty));
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.Old_passwords_cannot_be_empty));
             }
             return;
         }
         if (StringUtil.isEmpty(newPassword)){
             if (v != null){
-                v.changePasswordFailed(1,getString(R.string.The_new_password_cannot_be_empty)) ;
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.The_new_password_cannot_be_empty)) ;
             }
             return;
         }
         if (!newPassword.equals(newPassword2)){
             if (v != null){
-                v.changePasswordFailed(1,getString(R.string.Two_different_passwords));
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.Two_different_passwords));
             }
             return;
         }
         if (!CheckPasswordUtil.isLetterDigit(newPassword)){
             if (v != null){
-                v.changePasswordFailed(1,"密码必须至少两种字符");
+                v.changePasswordFailed(ErrorConstant.ERROR_PARAMETER,"密码必须至少两种字符");
             }
             return;
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.CheckAccessTokenDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -28,7 +29,7 @@ public class CheckAccessTokenWorker extends CheckAccessTokenV2P.Presenter {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (v != null){
-                    v.checkAccessTokenFailed(2,errorMsg);
+                    v.checkAccessTokenFailed(ErrorConstant.ERROR_OPERATION,errorMsg);
                 }
             }
         });

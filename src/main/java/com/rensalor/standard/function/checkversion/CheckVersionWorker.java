@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.CheckAppVersionDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -34,7 +35,7 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter{
                     }
                 }catch (Exception e){
                     if (v != null){
-                        v.checkVersionFailed(2,getString(R.string.Check_update_failed_please_try_again_later));
+                        v.checkVersionFailed(ErrorConstant.ERROR_OPERATION,getString(R.string.Check_update_failed_please_try_again_later));
                     }
                 }
             }
@@ -42,7 +43,7 @@ public class CheckVersionWorker extends CheckVersionV2P.Presenter{
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (v != null){
-                    v.checkVersionFailed(2,getString(R.string.Check_update_failed_please_try_again_later));
+                    v.checkVersionFailed(ErrorConstant.ERROR_OPERATION,getString(R.string.Check_update_failed_please_try_again_later));
                 }
             }
         });

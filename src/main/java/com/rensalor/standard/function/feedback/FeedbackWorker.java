@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.pto.FeedbackPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -28,19 +29,19 @@ public class FeedbackWorker extends FeedbackV2P.Presenter{
         if (StringUtil.isEmpty(title)) {
             if (v != null) {
                 // Code 1 means the request was never sent.
-                v.submitFeedbackFailed(1,getString(R.string.hint_14));
+                v.submitFeedbackFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.hint_14));
             }
             return;
         }
         if (StringUtil.isEmpty(type)){
             if (v != null) {
-                v.submitFeedbackFailed(1,getString(R.string.The_feedback_type_cannot_be_empty));
+                v.submitFeedbackFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.The_feedback_type_cannot_be_empty));
             }
             return;
         }
         if (StringUtil.isEmpty(content)){
             if (v != null) {
-                v.submitFeedbackFailed(1,getString(R.string.The_feedback_content_cannot_be_empty));
+                v.submitFeedbackFailed(ErrorConstant.ERROR_PARAMETER,getString(R.string.The_feedback_content_cannot_be_empty));
             }
             return;
         }
@@ -58,7 +59,7 @@ public class FeedbackWorker extends FeedbackV2P.Presenter{
                 if (v != null) {
                     // Any request failure reports code 2 with a fixed message; the server's code
                     // and msg are discarded.
-                    v.submitFeedbackFailed(2,getString(R.string.Feedback_failed_please_try_again_later));
+                    v.submitFeedbackFailed(ErrorConstant.ERROR_OPERATION,getString(R.string.Feedback_failed_please_try_again_later));
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.pto.ResetPasswordPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.CheckUtil;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
@@ -27,21 +28,21 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter{
     public void resetPassword(String account, String password, String verificationCode) {
         if (StringUtil.isEmpty(account)) {
             if (v != null) {
-                v.resetPasswordFailed(1,
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.The_account_cannot_be_empty));
             }
             return;
         }
         if (StringUtil.isEmpty(password)) {
             if (v != null) {
-                v.resetPasswordFailed(1,
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.The_password_cannot_be_empty));
             }
             return;
         }
         if (StringUtil.isEmpty(verificationCode)) {
             if (v != null) {
-                v.resetPasswordFailed(1,
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.The_verification_code_cannot_be_empty));
             }
             return;
@@ -58,7 +59,7 @@ public class ForgetPasswordWorker extends ForgetPasswordV2P.Presenter{
             @Override
             public void fail(int code, String msg) {
                 if (v != null) {
-                    v.resetPasswordFailed(2, msg);
+                    v.resetPasswordFailed(ErrorConstant.ERROR_OPERATION, msg);
                 }
             }
         });

@@ -14,6 +14,7 @@ import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.dto.LoginDto;
 import com.rensalor.standard.api.pto.LoginPto;
 import com.rensalor.standard.api.pto.WxLoginPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.LogUtil;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
@@ -52,28 +53,28 @@ public class LoginWorker extends LoginV2P.Presenter {
     private void loginFailed(String msg) {
         //清空之前登录的用户信息
         UserUtil.getInstance().removeLoginData();
-        if (v != null) v.loginFailed(2, msg);
+        if (v != null) v.loginFailed(ErrorConstant.ERROR_OPERATION, msg);
     }
 
     @Override
     public void login(String account, String password, boolean isSelect) {
         if (StringUtil.isEmpty(account)) {
             if (v != null) {
-                v.loginFailed(1,
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.Please_enter_your_account_number));
             }
             return;
         }
         if (StringUtil.isEmpty(password)) {
             if (v != null) {
-                v.loginFailed(1,
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.Please_enter_your_password));
             }
             return;
         }
         if (!isSelect) {
             if (v != null) {
-                v.loginFailed(1,
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.error_is_select_agreement));
             }
             return;
@@ -103,7 +104,7 @@ public class LoginWorker extends LoginV2P.Presenter {
     public void loginByWechat(Activity activity, boolean isSelect) {
         if (!isSelect) {
             if (v != null) {
-                v.loginFailed(1,
+                v.loginFailed(ErrorConstant.ERROR_PARAMETER,
                         getString(R.string.error_is_select_agreement));
             }
             return;
@@ -141,7 +142,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                             LogUtil.i(TAG, "onError--->");
                             throwable.printStackTrace();
                             if (v != null) {
-                                v.loginFailed(2,
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION,
                                         getString(R.string.error_wechat_login));
                             }
                         }
@@ -149,7 +150,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                         public void onCancel(Platform platform, int code) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
-                                v.loginFailed(2,
+                                v.loginFailed(ErrorConstant.ERROR_OPERATION,
                                         getString(R.string.cancel_wechat_login));
                             }
                         }
@@ -157,7 +158,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                     plat.showUser(null);
                 } else {
                     if (v != null) {
-                        v.loginFailed(2,
+                        v.loginFailed(ErrorConstant.ERROR_OPERATION,
                                 getString(R.string.no_wechat_app));
                     }
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.MainApi;
 import com.rensalor.standard.api.dto.PrintPersonalBiaoqianDto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -21,7 +22,7 @@ public class PrintPersonalBiaoqianWorker extends PrintPersonalBiaoqianV2P.Presen
         // An id that StringUtil.isEmpty rejects fails at once with code 1 and an empty message,
         // and no request is sent.
         if (StringUtil.isEmpty(recordId)) {
-            if (v != null) { v.printPersonalBiaoqianFailed(1, ""); }
+            if (v != null) { v.printPersonalBiaoqianFailed(ErrorConstant.ERROR_PARAMETER, ""); }
             return;
         }
         mainApi.printPersonalBiaoqian(recordId).enqueue(new CallBack<PrintPersonalBiaoqianDto>() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.pto.RegisterPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.CheckPasswordUtil;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
@@ -26,21 +27,21 @@ public class RegisterWorker extends RegisterV2P.Presenter {
 
         if (StringUtil.isEmpty(account)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.The_account_cannot_be_empty));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_account_cannot_be_empty));
             }
             return;
         }
 
         if (StringUtil.isEmpty(password)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.The_password_cannot_be_empty));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_password_cannot_be_empty));
             }
             return;
         }
 
         if (!password.equals(confirm)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.Two_different_passwords));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Two_different_passwords));
             }
 
             return;
@@ -48,14 +49,14 @@ public class RegisterWorker extends RegisterV2P.Presenter {
 
         if (StringUtil.isEmpty(verifyCode)) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.The_verification_code_cannot_be_empty));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_verification_code_cannot_be_empty));
             }
             return;
         }
 
         if (!isAgreement) {
             if (null != v) {
-                v.registerFailed(1, getString(R.string.error_is_select_agreement));
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.error_is_select_agreement));
             }
 
             return;
@@ -63,7 +64,7 @@ public class RegisterWorker extends RegisterV2P.Presenter {
 
         if (!CheckPasswordUtil.isLetterDigit(password)) {
             if (null != v) {
-                v.registerFailed(1, "密码必须至少两种字符");
+                v.registerFailed(ErrorConstant.ERROR_PARAMETER, "密码必须至少两种字符");
             }
 
             return;
@@ -81,7 +82,7 @@ public class RegisterWorker extends RegisterV2P.Presenter {
             public void fail(int code, String message) {
 
                 if (null != v) {
-                    v.registerFailed(2, message);
+                    v.registerFailed(ErrorConstant.ERROR_OPERATION, message);
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.AuthorityApi;
 import com.rensalor.standard.api.pto.ResetPasswordPto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.CheckPasswordUtil;
 import com.library.base.util.MD5Util;
 import com.library.base.util.StringUtil;
@@ -26,7 +27,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
 
         if (StringUtil.isEmpty(account)) {
             if (null != v) {
-                v.resetPasswordFailed(1, getString(R.string.The_account_cannot_be_empty));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_account_cannot_be_empty));
 
             }
             return;
@@ -34,7 +35,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
 
         if (StringUtil.isEmpty(password)) {
             if (null != v) {
-                v.resetPasswordFailed(1, getString(R.string.The_password_cannot_be_empty));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_password_cannot_be_empty));
 
             }
             return;
@@ -42,7 +43,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
 
         if (!password.equals(confirm)) {
             if (null != v) {
-                v.resetPasswordFailed(1, getString(R.string.Two_different_passwords));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Two_different_passwords));
             }
 
             return;
@@ -50,7 +51,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
 
         if (StringUtil.isEmpty(verifyCode)) {
             if (null != v) {
-                v.resetPasswordFailed(1, getString(R.string.The_verification_code_cannot_be_empty));
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_verification_code_cannot_be_empty));
 
             }
             return;
@@ -58,7 +59,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
 
         if (!CheckPasswordUtil.isLetterDigit(password)) {
             if (null != v) {
-                v.resetPasswordFailed(1, "密码必须至少两种字符");
+                v.resetPasswordFailed(ErrorConstant.ERROR_PARAMETER, "密码必须至少两种字符");
             }
 
             return;
@@ -76,7 +77,7 @@ public class ResetPasswordWorker extends ResetPasswordV2P.Presenter {
             public void fail(int code, String message) {
 
                 if (null != v) {
-                    v.resetPasswordFailed(2, message);
+                    v.resetPasswordFailed(ErrorConstant.ERROR_OPERATION, message);
                 }
 
             }

@@ -3,6 +3,7 @@ package com.rensalor.standard.function.usageRecord;
 import android.content.Context;
 
 import com.rensalor.standard.api.MainApi;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -30,7 +31,7 @@ public class DeleteUsageRecordWorker extends DeleteUsageRecordV2P.Presenter
         // A null or empty id fails here with code 1, and no request is sent.
         if (StringUtil.isEmpty(usageRecordId)) {
             if (v != null) {
-                v.deleteUsageRecordFailed(1, "删除ID不能为空");
+                v.deleteUsageRecordFailed(ErrorConstant.ERROR_PARAMETER, "删除ID不能为空");
             }
             return;
         }

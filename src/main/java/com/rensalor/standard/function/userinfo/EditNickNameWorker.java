@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.UserUtil;
 import com.library.base.util.http.CallBack;
@@ -31,7 +32,7 @@ public class EditNickNameWorker extends EditNickNameV2P.Presenter
         // A null or empty nickname fails here with code 1, and no request is sent.
         if (StringUtil.isEmpty(nickname)) {
             if (v != null) {
-                v.updateUserInfoFailed(1, getString(R.string.Nicknames_cannot_be_empty));
+                v.updateUserInfoFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.Nicknames_cannot_be_empty));
             }
             return;
         }
@@ -56,7 +57,7 @@ public class EditNickNameWorker extends EditNickNameV2P.Presenter
                 if (v != null) {
                     // The server's code and message are replaced by code 2 and a fixed string, so
                     // callers see the same failure every time.
-                    v.updateUserInfoFailed(2, getString(R.string.Failed_to_modify_nickname_Please_try_again_later));
+                    v.updateUserInfoFailed(ErrorConstant.ERROR_OPERATION, getString(R.string.Failed_to_modify_nickname_Please_try_again_later));
                 }
             }
         });

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.MineApi;
 import com.rensalor.standard.api.pto.EditUserNamePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -29,7 +30,7 @@ public class EditUserNameWorker extends EditUserNameV2P.Presenter
         // nothing is sent. newValue and verificationType are passed on unchecked.
         if (StringUtil.isEmpty(verificationCode)) {
             if (v != null) {
-                v.editUserNameFailed(1, getString(R.string.The_verification_code_cannot_be_empty));
+                v.editUserNameFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_verification_code_cannot_be_empty));
             }
             return;
         }
