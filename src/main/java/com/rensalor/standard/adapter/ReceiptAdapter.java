@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.rensalor.standard.R;
+import com.rensalor.standard.config.PrinterLabelConstant;
 import com.rensalor.standard.model.ReceiptBarcodeDataModel;
 import com.rensalor.standard.model.ReceiptDateDataModel;
 import com.rensalor.standard.model.ReceiptElementModel;
@@ -120,7 +121,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
         // Item types are 1 line, 5 text, 6 picture, 7 barcode, 8 QR, 9 table and 11 date. Any
         // other type falls through without removeAllViews, so the previous child views stay.
         switch (item.getItemType()){
-            case 1:
+            case PrinterLabelConstant.ELEMENT_TYPE_LINE:
                 relParent.removeAllViews();
                 ReceiptLineDataModel tableDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptLineDataModel.class);
                 BaseLineView baseLineView = new BaseLineView(context);
@@ -131,7 +132,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                 baseLineView.setLineSize(0.5f);
                 relParent.addView(baseLineView);
                 break;
-            case 5:
+            case PrinterLabelConstant.ELEMENT_TYPE_TEXT:
                 relParent.removeAllViews();
                 ReceiptTextDataModel receiptTextDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptTextDataModel.class);
                 BaseTextView baseTextView = new BaseTextView(context);
@@ -150,7 +151,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                 baseTextView.setFontType(receiptTextDataModel.getFontId());
                 relParent.addView(baseTextView);
                 break;
-            case 6:
+            case PrinterLabelConstant.ELEMENT_TYPE_PICTURE:
                 relParent.removeAllViews();
                 ReceiptPictureDataModel receiptPictureDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptPictureDataModel.class);
                 ImageView imageView = new ImageView(context);
@@ -191,7 +192,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                 }
                 relParent.addView(imageView);
                 break;
-            case 7:
+            case PrinterLabelConstant.ELEMENT_TYPE_BARCODE:
                 relParent.removeAllViews();
                 ReceiptBarcodeDataModel receiptBarcodeDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptBarcodeDataModel.class);
                 BaseBarcodeView baseBarcodeView = new BaseBarcodeView(context);
@@ -202,7 +203,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                 baseBarcodeView.setTextSize(30f);
                 relParent.addView(baseBarcodeView);
                 break;
-            case 8:
+            case PrinterLabelConstant.ELEMENT_TYPE_QRCODE:
                 relParent.removeAllViews();
                 ReceiptQrCodeDataModel receiptQrCodeDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptQrCodeDataModel.class);
                 ImageView qrcodeView = new ImageView(context);
@@ -214,7 +215,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                         , ConvertUtil.mm2pxWithScale(receiptQrCodeDataModel.getH()),null));
                 relParent.addView(qrcodeView);
                 break;
-            case 9:
+            case PrinterLabelConstant.ELEMENT_TYPE_TABLE:
                 // A JSONException is rethrown unchecked, so malformed table data stops the bind.
                 try {
                     relParent.removeAllViews();
@@ -258,7 +259,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                     throw new RuntimeException(e);
                 }
                 break;
-            case 11:
+            case PrinterLabelConstant.ELEMENT_TYPE_DATE:
                 relParent.removeAllViews();
                 ReceiptDateDataModel receiptDateDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptDateDataModel.class);
                 BaseTextView baseDateTextView = new BaseTextView(context);

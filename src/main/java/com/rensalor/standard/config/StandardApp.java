@@ -1,5 +1,7 @@
 package com.rensalor.standard.config;
 
+import android.graphics.Color;
+
 import com.rensalor.standard.R;
 import com.rensalor.standard.page.printerlabel.util.FontDataManager;
 import com.rensalor.standard.printer.util.PrintUtils;
@@ -59,7 +61,7 @@ public class StandardApp {
             classicsHeader.setTextSizeTime(12f);
             // A colour of 0 is fully transparent ARGB, so the header shows no background of its
             // own.
-            classicsHeader.setPrimaryColor(0);
+            classicsHeader.setPrimaryColor(Color.TRANSPARENT);
             return classicsHeader;
         });
         //设置全局的Footer构建器
@@ -76,7 +78,7 @@ public class StandardApp {
             //指定为经典Footer
             ClassicsFooter classicsFooter = new ClassicsFooter(context);
             classicsFooter.setTextSizeTitle(12f);
-            classicsFooter.setPrimaryColor(0);
+            classicsFooter.setPrimaryColor(Color.TRANSPARENT);
             return classicsFooter;
         });
     }

@@ -2,6 +2,8 @@ package com.rensalor.standard.model;
 
 import com.google.gson.GsonBuilder;
 import com.library.base.util.StringUtil;
+import com.rensalor.standard.config.CodeFormatConstant;
+import com.rensalor.standard.config.PrinterLabelConstant;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +17,7 @@ public class ReceiptBarcodeDataModel {
     // 0-指定字符串 1-递增序列号
     private int inputDataType = 0;
     private String content = "";
-    private String encodeRef = "CODE_128";
+    private String encodeRef = CodeFormatConstant.BAR_CODE_TYPE_CODE_128;
     private String prefix = "";
     private String suffix = "";
     //递增序列号间隔
@@ -94,7 +96,7 @@ public class ReceiptBarcodeDataModel {
         if (StringUtil.isEmpty(this.content)) {
             return "12345678";
         }
-        if (inputDataType == 1) {
+        if (inputDataType == PrinterLabelConstant.INPUT_DATA_TYPE_2) {
             long from = -1;
             String baseFormat = "";
             // 字符串中最后一个数字开始的位置下标

@@ -35,7 +35,7 @@ public class ReceiptTextDataModel {
      * 显示的文本:空内容返回空串;递增序列号按条码的规则(最后一段数字加 count*interval,前后加前缀后缀)
      */
     public String getShowContent(int count) {
-        if (inputDataType != 1 || StringUtil.isEmpty(content)) {
+        if (inputDataType != PrinterLabelConstant.INPUT_DATA_TYPE_2 || StringUtil.isEmpty(content)) {
             return content;
         }
         ReceiptBarcodeDataModel serial = new ReceiptBarcodeDataModel();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.rensalor.constant.DefaultRouteConstant;
 import com.rensalor.standard.R;
 import com.rensalor.standard.util.LocalFileUtil;
 import com.rensalor.standard.util.UriUtil;
@@ -79,7 +80,7 @@ public class LoadFileActivity extends MvpActivity {
                 || extName.endsWith(".pdf");
         if(can_look){
             LocalFileUtil.addLocalFile(fileName, filePath);
-            ARouter.getInstance().build("/standard/PDFFileListActivity").navigation();
+            ARouter.getInstance().build(DefaultRouteConstant.ACTIVITY_PDF_FILE_LIST).navigation();
             AppManager.getInstance().finishActivity(LoadFileActivity.this);
         }else{
             ToastUtil.show(R.string.toast_10);

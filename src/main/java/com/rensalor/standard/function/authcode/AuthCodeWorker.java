@@ -6,7 +6,9 @@ import android.widget.Button;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.api.pto.SendCodePto;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.CheckUtil;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
@@ -55,23 +57,23 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter{
     public void sendCode(int type, int scene, String account) {
         if (v != null) {
 
-            if (1 == type) {
+            if (ApiConstant.SEND_CODE_REGISTER_PHONE == type) {
                 if (StringUtil.isEmpty(account)) {
-                    v.sendCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                    v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
                     return;
                 }
 
                 if (!CheckUtil.isMobile(account)) {
-                    v.sendCodeFailed(1, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
+                    v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_phone_number_sending_the_verification_code_is_wrong));
                     return;
                 }
-            } else if (2 == type) {
+            } else if (ApiConstant.SEND_CODE_REGISTER_EMAIL == type) {
                 if (StringUtil.isEmpty(account)) {
-                    v.sendCodeFailed(1, getString(R.string.The_email_sending_the_verification_code_is_wrong));
+                    v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_email_sending_the_verification_code_is_wrong));
                     return;
                 }
                 if (!CheckUtil.isEmail(account)) {
-                    v.sendCodeFailed(1, getString(R.string.The_email_sending_the_verification_code_is_wrong));
+                    v.sendCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_email_sending_the_verification_code_is_wrong));
                     return;
                 }
             }
@@ -92,7 +94,7 @@ public class AuthCodeWorker extends AuthCodeV2P.Presenter{
             @Override
             public void fail(int code, String msg) {
                 if (v != null) {
-                    v.sendCodeFailed(2, msg);
+                    v.sendCodeFailed(ErrorConstant.ERROR_OPERATION, msg);
                 }
             }
         });

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.CommonApi;
+import com.rensalor.standard.config.ApiConstant;
+import com.rensalor.standard.config.ErrorConstant;
 import com.library.base.util.StringUtil;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
@@ -23,10 +25,10 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
 
         if (StringUtil.isEmpty(account)) {
             if (v != null) {
-                if (1 == type) {
-                    v.checkCodeFailed(1, getString(R.string.mobile_phone_number_cannot_be_empty));
-                } else if (2 == type) {
-                    v.checkCodeFailed(1, getString(R.string.email_cannot_be_empty));
+                if (ApiConstant.SEND_CODE_REGISTER_PHONE == type) {
+                    v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.mobile_phone_number_cannot_be_empty));
+                } else if (ApiConstant.SEND_CODE_REGISTER_EMAIL == type) {
+                    v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.email_cannot_be_empty));
                 }
             }
             return;
@@ -34,7 +36,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
 
         if (StringUtil.isEmpty(authCode)) {
             if (v != null) {
-                v.checkCodeFailed(1, getString(R.string.The_verification_code_cannot_be_empty));
+                v.checkCodeFailed(ErrorConstant.ERROR_PARAMETER, getString(R.string.The_verification_code_cannot_be_empty));
             }
             return;
         }
@@ -50,7 +52,7 @@ public class CheckAuthCodeWorker extends CheckAuthCodeV2P.Presenter {
             @Override
             public void fail(int code, String msg) {
                 if (v != null) {
-                    v.checkCodeFailed(2, msg);
+                    v.checkCodeFailed(ErrorConstant.ERROR_OPERATION, msg);
                 }
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.MainApi;
 import com.rensalor.standard.api.dto.AppBannerDto;
+import com.rensalor.standard.config.ApiConstant;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 
@@ -16,7 +17,7 @@ public class AppBannerWorker extends AppBannerV2P.Presenter{
 
     @Override
     public void getAppBanner() {
-        mainApi.getAppBanner(String.valueOf(1)).enqueue(new CallBack<AppBannerDto>() {
+        mainApi.getAppBanner(String.valueOf(ApiConstant.BANNER_ENVIRONMENT_PLATFORM_GUO_NEI_YUN_BIAO)).enqueue(new CallBack<AppBannerDto>() {
             @Override
             public void success(AppBannerDto appBannerDto) {
                 if (v != null){

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.rensalor.standard.api.CommonApi;
 import com.rensalor.standard.api.dto.TextFontDto;
+import com.rensalor.standard.config.ApiConstant;
 import com.library.base.util.http.CallBack;
 import com.library.base.util.http.Http;
 import com.orhanobut.hawk.Hawk;
@@ -25,7 +26,7 @@ public class TextFontWorker extends TextFontV2P.Presenter{
             @Override
             public void success(TextFontDto textFontDto) {
                 if (v != null) {
-                    Hawk.put("FONT_LIB_DATA", textFontDto.getData());
+                    Hawk.put(ApiConstant.FONT_LIB_DATA, textFontDto.getData());
                     v.getAppFontLibSuccess(textFontDto.getData());
                 }
             }

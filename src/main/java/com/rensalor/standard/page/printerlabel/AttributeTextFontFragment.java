@@ -10,6 +10,7 @@ import butterknife.BindView;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.R2;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.function.font.TextFontV2P;
 import com.rensalor.standard.function.font.TextFontWorker;
@@ -84,7 +85,7 @@ public class AttributeTextFontFragment extends MvpFragment implements TextFontV2
         elementAttributeTextBean = JsonUtil.fromJsonObject(printerLabelTextView.getJson().toString(), ElementAttributeTextBean.class);
         // A cached library under FONT_LIB_DATA skips the request; otherwise the list is fetched
         // and filled in getAppFontLibSuccess.
-        textFontModels = Hawk.get("FONT_LIB_DATA", null);
+        textFontModels = Hawk.get(ApiConstant.FONT_LIB_DATA, null);
         if (textFontModels!= null) {
             quickAdapter.clear();
             // Built-ins come first with fixed ids "0" and "-10001" to "-10006". The click handler

@@ -6,6 +6,8 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rensalor.standard.R;
+import com.rensalor.constant.DefaultRouteConstant;
+import com.rensalor.standard.config.PrinterLabelConstant;
 import com.rensalor.standard.dialog.DefaultTipDialog;
 import com.rensalor.standard.event.AddElementEvent;
 import com.rensalor.standard.listener.OnDefaultTipsListener;
@@ -38,32 +40,32 @@ public class ElementAllFragment extends MvpFragment {
         // Handlers are matched to views by the @OnClick id, not by method name, so this one serves
         // the video entry. Each post goes to the default EventBus, and an element is added only if
         // a subscriber is registered when it is posted.
-        EventBus.getDefault().post(new AddElementEvent(5));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_TEXT));
     }
 
     @OnClick(R.id.layout_element_picture_add)
     public void onElementBarcodeAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(7));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_BARCODE));
     }
 
     @OnClick(R.id.layout_element_zip_add)
     public void onElementQrcodeAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(8));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_QRCODE));
     }
 
     @OnClick(R.id.layout_element_link_add)
     public void onElementShapeAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(2));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_SHAPE));
     }
 
     @OnClick(R.id.layout_element_h5_add)
     public void onElementMaterialAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(6));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_PICTURE));
     }
 
     @OnClick(R.id.layout_element_line_add)
     public void onElementLineAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(1));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_LINE));
     }
 
     @OnClick(R.id.layout_element_table_add)
@@ -71,7 +73,7 @@ public class ElementAllFragment extends MvpFragment {
         // A table element (type 9) needs both a login and a membership; otherwise the tip dialog
         // is shown and no event is posted.
         if (UserUtil.getInstance().isLogin() && UserUtil.getInstance().isMember()) {
-            EventBus.getDefault().post(new AddElementEvent(9));
+            EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_TABLE));
         } else {
             DefaultTipDialog dialog = new DefaultTipDialog(getContext());
             dialog.setTitle("")
@@ -83,7 +85,7 @@ public class ElementAllFragment extends MvpFragment {
                         public void onConfirm() {
                             // This path must match the route registered for the member center
                             // activity.
-                            ARouter.getInstance().build("/standard/MemberCenterActivity").navigation();
+                            ARouter.getInstance().build(DefaultRouteConstant.ACTIVITY_MEMBER_CENTER).navigation();
                         }
 
                         // Declining posts nothing, so no table is added.
@@ -98,6 +100,6 @@ public class ElementAllFragment extends MvpFragment {
 
     @OnClick(R.id.layout_element_time_add)
     public void onElementTimeAddClick(View view) {
-        EventBus.getDefault().post(new AddElementEvent(10));
+        EventBus.getDefault().post(new AddElementEvent(PrinterLabelConstant.ELEMENT_TYPE_TIME));
     }
 }

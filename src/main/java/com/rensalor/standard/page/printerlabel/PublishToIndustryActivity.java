@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.rensalor.standard.R;
 import com.rensalor.standard.api.pto.TemplateElementPto;
+import com.rensalor.standard.config.ApiConstant;
 import com.rensalor.standard.function.dict.BqIndustryDictV2P;
 import com.rensalor.standard.function.dict.BqIndustryDictWorker;
 import com.rensalor.standard.function.template.PublishTemplateV2P;
@@ -74,7 +75,7 @@ public class PublishToIndustryActivity extends MvpActivity implements BqIndustry
         // The industry list is cached under "industry_dict_data"; only when the cache is empty is
         // it fetched, with the loading indicator shown until a success or failure callback hides
         // it.
-        dictModels = Hawk.get("industry_dict_data", null);
+        dictModels = Hawk.get(ApiConstant.INDUSTRY_DICT_DATA, null);
         if (dictModels == null) {
             LoadingUtil.show();
             bqIndustryDictWorker.getBqIndustryDict();
@@ -152,7 +153,7 @@ public class PublishToIndustryActivity extends MvpActivity implements BqIndustry
             dictStringList.add(item.getDictLabel());
         }
         // Storing the result lets later openings of this screen skip the fetch.
-        Hawk.put("industry_dict_data", dictModels);
+        Hawk.put(ApiConstant.INDUSTRY_DICT_DATA, dictModels);
     }
 
     @Override

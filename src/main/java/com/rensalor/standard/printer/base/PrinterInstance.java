@@ -64,8 +64,7 @@ public class PrinterInstance implements Serializable {
 	}
 
 	public boolean isConnected() {
-		// 101 is the port's connected state
-		return this.myPrinter.getState() == 101;
+		return this.myPrinter.getState() == Utils.STATE_CONNECTED;
 	}
 
 	public void openConnection() {

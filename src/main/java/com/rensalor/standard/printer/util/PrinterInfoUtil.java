@@ -2,6 +2,7 @@ package com.rensalor.standard.printer.util;
 
 import android.os.Handler;
 
+import com.rensalor.constant.DefaultHawkConstant;
 import com.rensalor.standard.event.DeviceStateEvent;
 import com.rensalor.standard.printer.base.PrinterInstance;
 import com.library.base.util.LogUtil;
@@ -65,7 +66,7 @@ public class PrinterInfoUtil {
                 "1".equals(isCurlStatus), "1".equals(isOverheatStatus));
         EventBus.getDefault().post(event);
         //保存最后一个状态
-        Hawk.put("LastDeviceState",event);
+        Hawk.put(DefaultHawkConstant.LAST_DEVICE_STATE,event);
     }
 
     /**
