@@ -1,19 +1,19 @@
 package com.rensalor.standard.printer.base;
 
 public interface IPrinterPort {
-    public abstract int getState();
+    int getState();
 
-    public abstract void open();
+    void open();
 
-    public abstract void close();
+    void close();
 
     /**
      * PrinterInstance treats a return of -1 as a failed write.
      */
-    public abstract int write(byte[] data);
+    int write(byte[] data);
 
-    public abstract byte[] read();
+    byte[] read();
 
-    public abstract byte[] read(int[] pageArray);
+    byte[] read(int[] pageArray);
 
 }

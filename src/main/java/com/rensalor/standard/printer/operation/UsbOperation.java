@@ -60,11 +60,11 @@ public class UsbOperation implements IPrinterOpertion {
         mPrinter.openConnection();
     }
 
-    public void open(UsbDevice data) {
+    public void open(UsbDevice device) {
         // The USB device path from getDeviceName() serves as the address.
-        printDeviceAddress = data.getDeviceName();
-        printDeviceName = data.getProductName();
-        mDevice = data;
+        printDeviceAddress = device.getDeviceName();
+        printDeviceName = device.getProductName();
+        mDevice = device;
         close();
         mPrinter = new PrinterInstance(mContext, mDevice, mHandler);
         mPrinter.openConnection();

@@ -16,19 +16,19 @@ public class PrintInfoUtils {
             LogUtil.e("PrinterInfo", "data length error...");
             return false;
         }
-        PrinterInfo i = new PrinterInfo(b);
-        System.out.println("PrintInfoUtils:   " + i.toString());
+        PrinterInfo info = new PrinterInfo(b);
+        System.out.println("PrintInfoUtils:   " + info.toString());
         // When PrintUtils has a non-empty address, it replaces the address PrinterInfo parsed from
         // the bytes.
         if (!StringUtil.isEmpty(PrintUtils.getPrintDeviceAddress())) {
-            i.setDeviceAddress(PrintUtils.getPrintDeviceAddress());
+            info.setDeviceAddress(PrintUtils.getPrintDeviceAddress());
         }
-        return Hawk.put(PRINT_INFO, i);
+        return Hawk.put(PRINT_INFO, info);
     }
 
-    public static synchronized boolean savePrintInfo(PrinterInfo i) {
-        System.out.println("PrintInfoUtils:   " + i.toString());
-        return Hawk.put(PRINT_INFO, i);
+    public static synchronized boolean savePrintInfo(PrinterInfo info) {
+        System.out.println("PrintInfoUtils:   " + info.toString());
+        return Hawk.put(PRINT_INFO, info);
     }
 
     public static synchronized PrinterInfo getPrintInfo() {

@@ -26,7 +26,7 @@ public class PrinterInfoUtil {
                         byte[] data = printer.read(new int[]{8});
                         // Status bytes are data[4] to data[6]; any other reply length is ignored.
                         if (data.length == 8) {
-                            dataProcessing(hexToBinary(ByteUtil.byteToHex(data[4])),(hexToBinary(ByteUtil.byteToHex(data[5]))),(hexToBinary(ByteUtil.byteToHex(data[6]))));
+                            dataProcessing(hexToBinary(ByteUtil.byteToHex(data[4])), hexToBinary(ByteUtil.byteToHex(data[5])), hexToBinary(ByteUtil.byteToHex(data[6])));
                         }
                     }
                     // Each poll schedules the next one 1000 ms after it finishes, even when the
@@ -47,7 +47,7 @@ public class PrinterInfoUtil {
         if (data.length != 4) {
             return;
         }
-        dataProcessing(hexToBinary(ByteUtil.byteToHex(data[0])),(hexToBinary(ByteUtil.byteToHex(data[1]))),(hexToBinary(ByteUtil.byteToHex(data[2]))));
+        dataProcessing(hexToBinary(ByteUtil.byteToHex(data[0])), hexToBinary(ByteUtil.byteToHex(data[1])), hexToBinary(ByteUtil.byteToHex(data[2])));
     }
 
     public synchronized static void dataProcessing(String binaryByte1, String binaryByte2, String binaryByte3) {
@@ -55,15 +55,15 @@ public class PrinterInfoUtil {
         String openCoverStatus = binaryByte1.substring(2, 3);
         // Paper is reported missing only when both bits are 1.
         String paperStatus = binaryByte3.substring(4, 6);
-        String isOverheatStatus = binaryByte2.substring(1, 2);
-        String isCurlStatus = binaryByte2.substring(4, 5);
+        String overheatStatus = binaryByte2.substring(1, 2);
+        String cutterStatus = binaryByte2.substring(4, 5);
         LogUtil.e("TAG","开盖    "+openCoverStatus);
         LogUtil.e("TAG","缺纸    "+paperStatus);
-        LogUtil.e("TAG","过热    "+isOverheatStatus);
-        LogUtil.e("TAG","切刀    "+isCurlStatus);
+        LogUtil.e("TAG","过热    "+overheatStatus);
+        LogUtil.e("TAG","切刀    "+cutterStatus);
         //0没问题；1有问题
         DeviceStateEvent event=new DeviceStateEvent("1".equals(openCoverStatus), "11".equals(paperStatus),
-                "1".equals(isCurlStatus), "1".equals(isOverheatStatus));
+                "1".equals(cutterStatus), "1".equals(overheatStatus));
         EventBus.getDefault().post(event);
         //保存最后一个状态
         Hawk.put(DefaultHawkConstant.LAST_DEVICE_STATE,event);
