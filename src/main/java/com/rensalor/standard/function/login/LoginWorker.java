@@ -80,9 +80,9 @@ public class LoginWorker extends LoginV2P.Presenter {
             return;
         }
         //密码就行MD5加密
-        String doPassword = MD5Util.encrypt(password);
+        String md5Password = MD5Util.encrypt(password);
         //开始登录验证
-        authorityApi.doLogin(new LoginPto(account, doPassword))
+        authorityApi.doLogin(new LoginPto(account, md5Password))
                 .enqueue(new CallBack<LoginDto>() {
                     @Override
                     public void success(LoginDto loginDto) {
@@ -119,7 +119,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                 if (value) {
                     plat.setPlatformActionListener(new PlatformActionListener() {
                         @Override
-                        public void onComplete(Platform platform, int code, HashMap<String, Object> data) {
+                        public void onComplete(Platform platform, int action, HashMap<String, Object> data) {
                             LogUtil.i(TAG, "onComplete--->" + JsonUtil.toJson(data));
                             String headImageUrl = (String) data.get("headimgurl");
                             String unionId = (String) data.get("unionid");
@@ -138,7 +138,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                                     });
                         }
                         @Override
-                        public void onError(Platform platform, int i, Throwable throwable) {
+                        public void onError(Platform platform, int action, Throwable throwable) {
                             LogUtil.i(TAG, "onError--->");
                             throwable.printStackTrace();
                             if (v != null) {
@@ -147,7 +147,7 @@ public class LoginWorker extends LoginV2P.Presenter {
                             }
                         }
                         @Override
-                        public void onCancel(Platform platform, int code) {
+                        public void onCancel(Platform platform, int action) {
                             LogUtil.i(TAG, "onCancel--->");
                             if (v != null) {
                                 v.loginFailed(ErrorConstant.ERROR_OPERATION,

@@ -20,9 +20,9 @@ public class MemberListWorker extends MemberListV2P.Presenter {
     public void memberList(int page, int pageSize) {
         sceneApi.memberList(page,pageSize).enqueue(new CallBack<MemberDto>() {
             @Override
-            public void success(MemberDto data) {
+            public void success(MemberDto memberDto) {
                 if (null != v) {
-                    v.memberListSuccess(data.getData().getRows(), Integer.parseInt(data.getData().getTotal()));
+                    v.memberListSuccess(memberDto.getData().getRows(), Integer.parseInt(memberDto.getData().getTotal()));
                 }
             }
 

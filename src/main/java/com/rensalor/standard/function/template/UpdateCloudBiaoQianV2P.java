@@ -16,7 +16,7 @@ public interface UpdateCloudBiaoQianV2P {
         /**
          * 修改用户标签数据
          */
-        public abstract void updateCloudBiaoQian(UpdateCloudBiaoQianPto templateElementPto);
+        public abstract void updateCloudBiaoQian(UpdateCloudBiaoQianPto pto);
 
 
     }

@@ -27,7 +27,7 @@ public interface UploadImageV2P {
         /**
          * 上传单张图片（MultipartBody.Part）
          */
-        public abstract void uploadImage(MultipartBody.Part path, String imageType);
+        public abstract void uploadImage(MultipartBody.Part part, String imageType);
 
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.library.base.mvp.FramePresenter;
 
-public abstract interface JudgeRankV2P {
+public interface JudgeRankV2P {
     interface SView {
         void judgeRankSuccess(boolean isVip);
 

@@ -6,7 +6,7 @@ import com.library.base.mvp.FramePresenter;
 
 import java.util.Map;
 
-public abstract interface ScanQrVipV2P {
+public interface ScanQrVipV2P {
     interface SView {
         void scanQRCodeSuccess();
 

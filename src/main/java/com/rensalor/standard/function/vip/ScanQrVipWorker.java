@@ -23,7 +23,7 @@ public class ScanQrVipWorker extends ScanQrVipV2P.Presenter {
         // Nothing is delivered when v is null at reply time.
         mainApi.scanQRCode(params).enqueue(new CallBack<JsonResult>() {
             @Override
-            public void success(JsonResult dto) {
+            public void success(JsonResult result) {
                 // The reply body is ignored, so any successful call counts as a completed scan.
                 if (v != null) {
                     v.scanQRCodeSuccess();

@@ -7,9 +7,9 @@ import com.library.base.mvp.FramePresenter;
 
 import java.util.List;
 
-public abstract interface VipListV2P {
+public interface VipListV2P {
     interface SView {
-        void getVipListSuccess(List<VipModel> dto, int total);
+        void getVipListSuccess(List<VipModel> rows, int total);
 
         void getVipListFailed(int code, String msg);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.rensalor.standard.api.dto.VipPayDto;
 import com.library.base.mvp.FramePresenter;
 
-public abstract interface VipPayV2P {
+public interface VipPayV2P {
     interface SView {
         void vipPaySuccess(VipPayDto dto);
 
