@@ -111,8 +111,8 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
             // This acts on the child from the previous bind, before the switch below replaces it.
             if (relParent.getChildCount() != 0){
                 if (relParent.getChildAt(0) instanceof BaseTableView){
-                    BaseTableView baseText = (BaseTableView) relParent.getChildAt(0);
-                    baseText.hiddenSelected();
+                    BaseTableView baseTableView = (BaseTableView) relParent.getChildAt(0);
+                    baseTableView.hiddenSelected();
                 }
 
             }
@@ -123,12 +123,12 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
         switch (item.getItemType()){
             case PrinterLabelConstant.ELEMENT_TYPE_LINE:
                 relParent.removeAllViews();
-                ReceiptLineDataModel tableDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptLineDataModel.class);
+                ReceiptLineDataModel receiptLineDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptLineDataModel.class);
                 BaseLineView baseLineView = new BaseLineView(context);
                 // Width is converted from mm with scaling, and height wraps the line. Line size is
                 // always 0.5.
-                baseLineView.setLayoutParams(new ViewGroup.LayoutParams(ConvertUtil.mm2pxWithScale(tableDataModel.getW()), ViewGroup.LayoutParams.WRAP_CONTENT));
-                baseLineView.setLineStyleIndex(tableDataModel.getLineStyleIndex());
+                baseLineView.setLayoutParams(new ViewGroup.LayoutParams(ConvertUtil.mm2pxWithScale(receiptLineDataModel.getW()), ViewGroup.LayoutParams.WRAP_CONTENT));
+                baseLineView.setLineStyleIndex(receiptLineDataModel.getLineStyleIndex());
                 baseLineView.setLineSize(0.5f);
                 relParent.addView(baseLineView);
                 break;
@@ -220,8 +220,7 @@ public class ReceiptAdapter extends QuickAdapter<ReceiptElementModel> {
                 try {
                     relParent.removeAllViews();
                     ReceiptTableDataModel receiptTableDataModel = JsonUtil.fromJsonObject(item.getData(), ReceiptTableDataModel.class);
-                    JSONObject data;
-                    data = receiptTableDataModel.ObjectToJson();
+                    JSONObject data = receiptTableDataModel.ObjectToJson();
                     // The table is built only from the tableData array of the model's JSON form.
                     BaseTableView baseTableView = new BaseTableView(context, data.getJSONArray("tableData"));
                     if (clickable){

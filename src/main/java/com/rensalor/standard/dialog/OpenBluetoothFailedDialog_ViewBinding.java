@@ -16,7 +16,7 @@ import com.rensalor.standard.R;
 public class OpenBluetoothFailedDialog_ViewBinding implements Unbinder {
   private OpenBluetoothFailedDialog target;
 
-  private View viewBtnConfirm;
+  private View btnConfirmView;
 
   public OpenBluetoothFailedDialog_ViewBinding(final OpenBluetoothFailedDialog target, View source) {
     this.target = target;
@@ -24,7 +24,7 @@ public class OpenBluetoothFailedDialog_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onBtnClick'");
     target.mBtnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mBtnConfirm'", TextView.class);
-    viewBtnConfirm = view;
+    btnConfirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -41,7 +41,7 @@ public class OpenBluetoothFailedDialog_ViewBinding implements Unbinder {
 
     target.mBtnConfirm = null;
 
-    viewBtnConfirm.setOnClickListener(null);
-    viewBtnConfirm = null;
+    btnConfirmView.setOnClickListener(null);
+    btnConfirmView = null;
   }
 }

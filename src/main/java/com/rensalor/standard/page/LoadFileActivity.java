@@ -31,8 +31,7 @@ public class LoadFileActivity extends MvpActivity {
 
         // This runs on every resume, so the same launch intent is processed again each time the
         // activity returns to the foreground.
-        Intent intent = getIntent();
-        handlerLoadFile(intent);
+        handlerLoadFile(getIntent());
     }
 
     @Override
@@ -73,11 +72,11 @@ public class LoadFileActivity extends MvpActivity {
         System.out.println("fileName=" + fileName);
 
         // Files without extension or with a supported document/image extension, in any case, can be opened
-        String extName = fileName.toLowerCase(Locale.ROOT);
-        boolean can_look = !fileName.contains(".") || extName.endsWith(".doc") || extName.endsWith(".docx")
-                || extName.endsWith(".ppt") || extName.endsWith(".pptx") || extName.endsWith(".xls")
-                || extName.endsWith(".xlsx") || extName.endsWith(".jpg") || extName.endsWith(".png")
-                || extName.endsWith(".pdf");
+        String lowerFileName = fileName.toLowerCase(Locale.ROOT);
+        boolean can_look = !fileName.contains(".") || lowerFileName.endsWith(".doc") || lowerFileName.endsWith(".docx")
+                || lowerFileName.endsWith(".ppt") || lowerFileName.endsWith(".pptx") || lowerFileName.endsWith(".xls")
+                || lowerFileName.endsWith(".xlsx") || lowerFileName.endsWith(".jpg") || lowerFileName.endsWith(".png")
+                || lowerFileName.endsWith(".pdf");
         if(can_look){
             LocalFileUtil.addLocalFile(fileName, filePath);
             ARouter.getInstance().build(DefaultRouteConstant.ACTIVITY_PDF_FILE_LIST).navigation();

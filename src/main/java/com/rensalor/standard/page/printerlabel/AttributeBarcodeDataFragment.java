@@ -180,10 +180,10 @@ public class AttributeBarcodeDataFragment extends MvpFragment {
         List<String> dates = DateFormatConstant.getYMDList();
         List<String> times = DateFormatConstant.getHMSList();
         new AlertDialog.Builder(getContext())
-                .setItems(dates.toArray(new String[0]), (dialog, which) -> new AlertDialog.Builder(getContext())
-                        .setItems(times.toArray(new String[0]), (dialog1, which1) -> edit(b -> {
-                            b.setDateFormat(dates.get(which));
-                            b.setTimeFormat(times.get(which1));
+                .setItems(dates.toArray(new String[0]), (dialog, dateIndex) -> new AlertDialog.Builder(getContext())
+                        .setItems(times.toArray(new String[0]), (timeDialog, timeIndex) -> edit(b -> {
+                            b.setDateFormat(dates.get(dateIndex));
+                            b.setTimeFormat(times.get(timeIndex));
                         }))
                         .show())
                 .show();

@@ -84,8 +84,7 @@ public class AttributeTableDataFragment extends MvpFragment {
                                 // The JSON is read again here instead of reusing the bean from
                                 // initComponent, so table changes made since this fragment opened
                                 // are not overwritten.
-                                JSONObject jsonObject = printerLabelTableView.getJson();
-                                elementAttributeTableBean = JsonUtil.fromJsonObject(jsonObject.toString(), ElementAttributeTableBean.class);
+                                elementAttributeTableBean = JsonUtil.fromJsonObject(printerLabelTableView.getJson().toString(), ElementAttributeTableBean.class);
                                 List tableData = JsonUtil.fromJsonArray(elementAttributeTableBean.getTableData(), List.class);
                                 List<ElementAttributeTableChildBean> elementAttributeTableChildBeanList = JsonUtil.fromJsonArray(tableData.get(row), ElementAttributeTableChildBean.class);
                                 elementAttributeTableChildBean = elementAttributeTableChildBeanList.get(col);

@@ -34,8 +34,6 @@ import com.orhanobut.hawk.Hawk;
 import java.io.File;
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
  * Font picker for a PrinterLabelTextView. It lists built-in fonts plus the font library, and
  * writes the chosen font id into the element's JSON as its font type.
@@ -134,10 +132,9 @@ public class AttributeTextFontFragment extends MvpFragment implements TextFontV2
                     printerLabelTextView.runWithTemplateEdit(new BaseControlView.TemplateEditTask() {
                         @Override
                         public void run() {
-                            JSONObject data = printerLabelTextView.getJson();
                             // Re-read the JSON because the element may have changed since
                             // initComponent took its snapshot.
-                            elementAttributeTextBean = JsonUtil.fromJsonObject(data.toString(), ElementAttributeTextBean.class);
+                            elementAttributeTextBean = JsonUtil.fromJsonObject(printerLabelTextView.getJson().toString(), ElementAttributeTextBean.class);
                             elementAttributeTextBean.setFontType(item.getFontlibId());
                             printerLabelTextView.recoverFromJson(elementAttributeTextBean.ObjectToJson());
                             for (TextFontModel textFontModel: quickAdapter.getData()) {
@@ -151,8 +148,8 @@ public class AttributeTextFontFragment extends MvpFragment implements TextFontV2
                     // Without permission, explain first and request only after the user confirms.
                     // Cancelling or a refused request only shows a toast.
                     if (!getFrameActivity().hasStoragePermission()) {
-                        DefaultTipDialog netTipDialog = new DefaultTipDialog(getContext());
-                        netTipDialog.setTitle(getString(R.string.text_124))
+                        DefaultTipDialog permissionTipDialog = new DefaultTipDialog(getContext());
+                        permissionTipDialog.setTitle(getString(R.string.text_124))
                                 .setContent(getString(R.string.text_324))
                                 .setConfirm(getString(R.string.confirm)).setOnDefaultTipsListener(new OnDefaultTipsListener() {
                             @Override
@@ -165,16 +162,15 @@ public class AttributeTextFontFragment extends MvpFragment implements TextFontV2
                                         // font id 123 maps to fontData/123.ttf. The id alone
                                         // decides the file name.
                                         String filePath = getFrameActivity().getCacheDir().getAbsolutePath()+"/fontData/";
-                                        File file = new File(filePath);
-                                        if (!file.exists())
-                                            file.mkdirs();
-                                        File file1 = new File(String.format("%s%s.ttf",filePath,item.getFontlibId()));
-                                        if (file1.exists()) {
+                                        File fontDir = new File(filePath);
+                                        if (!fontDir.exists())
+                                            fontDir.mkdirs();
+                                        File fontFile = new File(String.format("%s%s.ttf",filePath,item.getFontlibId()));
+                                        if (fontFile.exists()) {
                                             printerLabelTextView.runWithTemplateEdit(new BaseControlView.TemplateEditTask() {
                                                 @Override
                                                 public void run() {
-                                                    JSONObject data = printerLabelTextView.getJson();
-                                                    elementAttributeTextBean = JsonUtil.fromJsonObject(data.toString(), ElementAttributeTextBean.class);
+                                                    elementAttributeTextBean = JsonUtil.fromJsonObject(printerLabelTextView.getJson().toString(), ElementAttributeTextBean.class);
                                                     elementAttributeTextBean.setFontType(item.getFontlibId());
                                                     printerLabelTextView.recoverFromJson(elementAttributeTextBean.ObjectToJson());
                                                     for (TextFontModel textFontModel: quickAdapter.getData()) {
@@ -204,22 +200,21 @@ public class AttributeTextFontFragment extends MvpFragment implements TextFontV2
                                 ToastUtil.show(R.string.toast_3);
                             }
                         });
-                        netTipDialog.show();
+                        permissionTipDialog.show();
                     } else {
                         // Permission is already held, so this takes the same path as after a
                         // granted request: use the cached file or download it.
                         LogUtil.e("onRequestPermissionSuccess", "获取权限成功");
                         String filePath = getFrameActivity().getCacheDir().getAbsolutePath()+"/fontData/";
-                        File file = new File(filePath);
-                        if (!file.exists())
-                            file.mkdirs();
-                        File file1 = new File(String.format("%s%s.ttf",filePath, item.getFontlibId()));
-                        if (file1.exists()) {
+                        File fontDir = new File(filePath);
+                        if (!fontDir.exists())
+                            fontDir.mkdirs();
+                        File fontFile = new File(String.format("%s%s.ttf",filePath, item.getFontlibId()));
+                        if (fontFile.exists()) {
                             printerLabelTextView.runWithTemplateEdit(new BaseControlView.TemplateEditTask() {
                                 @Override
                                 public void run() {
-                                    JSONObject data = printerLabelTextView.getJson();
-                                    elementAttributeTextBean = JsonUtil.fromJsonObject(data.toString(), ElementAttributeTextBean.class);
+                                    elementAttributeTextBean = JsonUtil.fromJsonObject(printerLabelTextView.getJson().toString(), ElementAttributeTextBean.class);
                                     elementAttributeTextBean.setFontType(item.getFontlibId());
                                     printerLabelTextView.recoverFromJson(elementAttributeTextBean.ObjectToJson());
                                     for (TextFontModel textFontModel: quickAdapter.getData()) {
