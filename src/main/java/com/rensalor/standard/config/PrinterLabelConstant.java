@@ -6,13 +6,13 @@ package com.rensalor.standard.config;
  */
 public class PrinterLabelConstant {
 
-    /**
-     * Input type codes are 0-based while the names count from 1, so TYPE_1 is 0 and TYPE_3 is 2.
-     */
     public static final String BASE_URL = "http://203.0.113.10:8888";//接口地址
 
     public static final int LABEL_BASE_INDEX = 3;//底部
     public static final int LABEL_BASE_VIEW_COUNT = 3;//最底层view数量
+    /**
+     * Input type codes are 0-based while the names count from 1, so TYPE_1 is 0 and TYPE_3 is 2.
+     */
     public static final int INPUT_DATA_TYPE_1 = 0;//数据输入类型1
     public static final int INPUT_DATA_TYPE_2 = 1;//数据输入类型2
     public static final int INPUT_DATA_TYPE_3 = 2;//数据输入类型3

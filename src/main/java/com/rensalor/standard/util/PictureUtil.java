@@ -37,8 +37,7 @@ public class PictureUtil {
         int width, height;
         height = bmSrc.getHeight();
         width = bmSrc.getWidth();
-        Bitmap bmpGray = null;
-        bmpGray = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
+        Bitmap bmpGray = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
         Canvas c = new Canvas(bmpGray);
         Paint paint = new Paint();
         ColorMatrix cm = new ColorMatrix();
@@ -81,13 +80,13 @@ public class PictureUtil {
     }
 
     public Bitmap binarizeImage(Bitmap originImage) {
+        Mat srcMat = new Mat();
+        Utils.bitmapToMat(originImage, srcMat);
         Mat grayMat = new Mat();
-        Utils.bitmapToMat(originImage, grayMat);
-        Mat yuvMat = new Mat();
-        Imgproc.cvtColor(grayMat, yuvMat, Imgproc.COLOR_RGBA2GRAY);
+        Imgproc.cvtColor(srcMat, grayMat, Imgproc.COLOR_RGBA2GRAY);
         Mat binMat = new Mat();
         // THRESH_BINARY maps values above 128 to 255 and everything else, 128 included, to 0.
-        Imgproc.threshold(yuvMat, binMat, 128, 255, Imgproc.THRESH_BINARY);
+        Imgproc.threshold(grayMat, binMat, 128, 255, Imgproc.THRESH_BINARY);
         Bitmap resBitmap = Bitmap.createBitmap(binMat.cols(), binMat.rows(), Bitmap.Config.RGB_565);
         Utils.matToBitmap(binMat, resBitmap);
         return resBitmap;
@@ -183,8 +182,7 @@ public class PictureUtil {
         float scaleHeight = scaleWidth;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap dest = Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
-        return dest;
+        return Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
     }
 
     /**
@@ -199,8 +197,7 @@ public class PictureUtil {
         float scale = Math.min(scaleWidth, scaleHeight);
         Matrix matrix = new Matrix();
         matrix.postScale(scale, scale);
-        Bitmap dest = Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
-        return dest;
+        return Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
     }
 
     /**
@@ -214,8 +211,7 @@ public class PictureUtil {
         float scaleHeight = (float) targetHeight / srcHeight;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
-        Bitmap dest = Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
-        return dest;
+        return Bitmap.createBitmap(src, 0, 0, srcWidth, srcHeight, matrix, true);
     }
 
     public Bitmap applyLocalThreshold(Bitmap src) {
@@ -330,16 +326,16 @@ public class PictureUtil {
         Utils.bitmapToMat(bitmap, imgMat);
         Mat grayMat = new Mat();
         Imgproc.cvtColor(imgMat, grayMat, Imgproc.COLOR_RGBA2GRAY);
-        Mat blurredMat = new Mat();
+        Mat laplacianMat = new Mat();
         // The Laplacian is stored as unsigned 8-bit, so negative edge responses become 0.
-        Imgproc.Laplacian(grayMat, blurredMat, CvType.CV_8U);
+        Imgproc.Laplacian(grayMat, laplacianMat, CvType.CV_8U);
         Mat sharpenedMat = new Mat();
         // Result = (1 + s) * gray - s * laplacian. With s 0.5, gray 100 and laplacian 40 give 130.
         // The output is single-channel gray.
-        Core.addWeighted(grayMat, 1 + sharpness, blurredMat, -sharpness, 0, sharpenedMat);
-        Bitmap bitmap1 = Bitmap.createBitmap(sharpenedMat.cols(), sharpenedMat.rows(), Bitmap.Config.RGB_565);
-        Utils.matToBitmap(sharpenedMat, bitmap1);
-        return bitmap1;
+        Core.addWeighted(grayMat, 1 + sharpness, laplacianMat, -sharpness, 0, sharpenedMat);
+        Bitmap destBitmap = Bitmap.createBitmap(sharpenedMat.cols(), sharpenedMat.rows(), Bitmap.Config.RGB_565);
+        Utils.matToBitmap(sharpenedMat, destBitmap);
+        return destBitmap;
     }
 
     //实现智能和纯黑的画面
@@ -409,12 +405,12 @@ public class PictureUtil {
         Imgproc.adaptiveThreshold(gray, gray, 255, Imgproc.ADAPTIVE_THRESH_MEAN_C,
                 Imgproc.THRESH_BINARY, 31, 30);
         // 掩模，去除背景
-        Mat resle = new Mat();
+        Mat result = new Mat();
         // Only pixels where the mask is nonzero are taken from the thresholded image.
-        Core.bitwise_and(gray, gray, resle, mask);
-        Bitmap resleBitmap = Bitmap.createBitmap(resle.cols(), resle.rows(), Bitmap.Config.ARGB_8888);
-        Utils.matToBitmap(resle, resleBitmap);
-        return resleBitmap;
+        Core.bitwise_and(gray, gray, result, mask);
+        Bitmap resultBitmap = Bitmap.createBitmap(result.cols(), result.rows(), Bitmap.Config.ARGB_8888);
+        Utils.matToBitmap(result, resultBitmap);
+        return resultBitmap;
     }
 
     // 图片锐化
@@ -599,8 +595,8 @@ public class PictureUtil {
             if (onErrorDiffusionListener != null) {
                 // Progress comes from the latch count after this row's countDown: with maxY 200
                 // and 50 remaining it reports 75.
-                long col = countDownLatch.getCount();
-                onErrorDiffusionListener.onProcess(100 * (1 - col / maxY));
+                long remainingRows = countDownLatch.getCount();
+                onErrorDiffusionListener.onProcess(100 * (1 - remainingRows / maxY));
             }
         }
     }

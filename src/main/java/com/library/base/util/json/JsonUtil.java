@@ -25,9 +25,8 @@ public class JsonUtil {
     }
 
     /** src可以是JSON字符串,也可以是已解析出的对象(如Gson得到的List),后者先转回JSON */
-    @SuppressWarnings("unchecked")
     public static <T> List<T> fromJsonArray(Object src, Class<T> cls) {
         String json = src instanceof String ? (String) src : gson.toJson(src);
-        return (List<T>) gson.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
+        return gson.fromJson(json, TypeToken.getParameterized(List.class, cls).getType());
     }
 }
