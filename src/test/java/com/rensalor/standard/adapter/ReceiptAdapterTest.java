@@ -59,7 +59,7 @@ public class ReceiptAdapterTest {
     private RecyclerView list;
 
     private RelativeLayout row(int position) {
-        return (RelativeLayout) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_test);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_test);
     }
 
     private static Bitmap draw(View view) {

@@ -116,8 +116,8 @@ public class PrinterTest {
 
     @Test
     public void wifiPrinterChecksSendsReadsAndFails() throws Exception {
-        try (StubPrinter stand = StubPrinter.start()) {
-            PrintUtils.open(PrintUtils.WIFI, new Intent().putExtra("ip_address", stand.host()));
+        try (StubPrinter stubPrinter = StubPrinter.start()) {
+            PrintUtils.open(PrintUtils.WIFI, new Intent().putExtra("ip_address", stubPrinter.host()));
             assertEquals(DeviceEvent.SUCCESS, await(events, 1));
             PrinterInstance printer = PrintUtils.getPrinter();
             assertTrue(printer.isConnected());
@@ -139,10 +139,10 @@ public class PrinterTest {
             printer.addSendByteData(ascii("PRINT 1\r\n"));
             printer.startSend(new int[]{8}, listener);
             assertArrayEquals(new byte[8], (byte[]) await(replies, 2));
-            assertTrue(new String(stand.received(), StandardCharsets.US_ASCII).endsWith("PRINT 1\r\n"));
+            assertTrue(new String(stubPrinter.received(), StandardCharsets.US_ASCII).endsWith("PRINT 1\r\n"));
 
             // the status poll reads the report the printer sends and posts it
-            stand.status(new byte[]{0, 0, 0, 0, 0x20, 0x08, 0x0C, 0});
+            stubPrinter.status(new byte[]{0, 0, 0, 0, 0x20, 0x08, 0x0C, 0});
             PrinterInfoUtil.start();
             DeviceStateEvent state = (DeviceStateEvent) await(events, 2);
             PrinterInfoUtil.stop();

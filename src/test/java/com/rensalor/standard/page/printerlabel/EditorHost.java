@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Hosts the editor's fragments as the (unwritten) editor page would, and records edit events. */
+/** Hosts the editor's fragments as the editor page (not in this module) would, and records edit events. */
 public class EditorHost extends MvpActivity {
     public final List<ControlViewEditEvent> edits = new ArrayList<>();
     public final List<Integer> added = new ArrayList<>();

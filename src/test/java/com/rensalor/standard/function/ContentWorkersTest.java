@@ -65,12 +65,12 @@ import stubs.server.Store;
 import stubs.server.StubServer;
 
 /**
- * The content jobs through their workers, each attached to a recording SView as its page would,
+ * The content workers, each attached to a recording SView as its page would,
  * against the server stand-in: app data, team and cloud space, labels, receipts, and the
  * industry list's filters.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContentJobsTest {
+public class ContentWorkersTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Replies replies = new Replies();
     private StubServer server;

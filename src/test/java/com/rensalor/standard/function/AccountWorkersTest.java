@@ -68,10 +68,10 @@ import stubs.server.Store;
 import stubs.server.StubServer;
 
 /**
- * Account, profile, help and VIP jobs through the workers, against the server stand-in.
+ * The account, profile, help and VIP workers, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountWorkersTest {
     private static final String PHONE = "13800138000";
     private static final String PASSWORD = "abc123";
     private final Context context = RuntimeEnvironment.getApplication();
@@ -94,7 +94,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void accountJob() {
+    public void registerLoginAndLogout() {
         // a worker made while the app points at a closed port reaches the server after the switch
         Http.initHttp("http://127.0.0.1:1/api/");
         Button button = new Button(context);
@@ -188,7 +188,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void profileJob() throws Exception {
+    public void profileIsEditedAndShownAsQrCode() throws Exception {
         String id = signUp(PHONE);
         Store.User user = server.store.accounts.get(PHONE);
         EditNickNameWorker nickName = new EditNickNameWorker(context);
@@ -217,7 +217,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void helpJob() {
+    public void feedbackHelpCentreAndVersion() {
         signUp(PHONE);
         FeedbackWorker feedback = new FeedbackWorker(context);
         assertEquals(List.of("submitFeedbackFailed", 1, context.getString(R.string.hint_14)),
@@ -240,7 +240,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void vipJob() {
+    public void vipIsListedPaidRankedAndScanned() {
         signUp(PHONE);
         String token = server.store.tokens.keySet().iterator().next();
         VipListWorker list = new VipListWorker(context);
