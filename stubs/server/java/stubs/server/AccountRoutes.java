@@ -3,6 +3,7 @@ package stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.library.base.util.MD5Util;
+import com.rensalor.standard.function.vip.VipPayType;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -192,17 +193,17 @@ class AccountRoutes {
             String key = r.param("searchKey");
             List<JsonElement> found = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("helpCenter")) {
-                JsonObject a = e.getAsJsonObject();
-                if (key == null || key.isEmpty() || str(a, "title").contains(key) || str(a, "content").contains(key)) {
-                    found.add(a);
+                JsonObject article = e.getAsJsonObject();
+                if (key == null || key.isEmpty() || str(article, "title").contains(key) || str(article, "content").contains(key)) {
+                    found.add(article);
                 }
             }
             return page(found, r.intParam("pageIndex", 1), r.intParam("pageSize", 10));
         });
         s.route("GET", "mine/inviteRecordList", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
-            for (Store.Invite i : r.user().invites.values()) {
-                rows.add(map("inviteRecordId", i.id, "inviteUserName", i.inviter.nickName, "status", i.status));
+            for (Store.Invite invite : r.user().invites.values()) {
+                rows.add(map("inviteRecordId", invite.id, "inviteUserName", invite.inviter.nickName, "status", invite.status));
             }
             return rows;
         });
@@ -231,7 +232,7 @@ class AccountRoutes {
         s.route("POST", "mine/vipPay", r -> {
             r.user();
             int payType = r.json().get("payType").getAsInt();
-            if (payType != 1 && payType != 2) {
+            if (payType != VipPayType.PAY_TYPE_ALIPAY && payType != VipPayType.PAY_TYPE_WECHAT) {
                 throw new Fail(400, "unknown pay type");
             }
             // the billing side is a stand-in: nothing is charged, so the order stays unpaid

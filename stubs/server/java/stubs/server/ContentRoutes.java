@@ -204,8 +204,8 @@ class ContentRoutes {
                     return result(false);
                 }
             }
-            for (Store.Invite open : user.invites.values()) {
-                if (open.inviter == owner && open.status == 0) {
+            for (Store.Invite sent : user.invites.values()) {
+                if (sent.inviter == owner && sent.status == 0) {
                     return result(false);
                 }
             }

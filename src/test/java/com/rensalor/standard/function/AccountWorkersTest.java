@@ -123,13 +123,13 @@ public class AccountWorkersTest {
         login(PHONE, PASSWORD);
         assertEquals(server.store.accounts.get(PHONE).id, UserUtil.getInstance().getUserData().getUserId());
 
-        CheckAccessTokenWorker token = new CheckAccessTokenWorker(context);
-        assertEquals(List.of("checkAccessTokenSuccess"), call(token, token::check));
+        CheckAccessTokenWorker tokenCheck = new CheckAccessTokenWorker(context);
+        assertEquals(List.of("checkAccessTokenSuccess"), call(tokenCheck, tokenCheck::check));
         LogoutWorker logout = new LogoutWorker(context);
         assertEquals(List.of("logoutSuccess"), call(logout, logout::logout));
         assertFalse(UserUtil.getInstance().isLogin());
         assertTrue(server.store.tokens.isEmpty());
-        assertEquals("checkAccessTokenFailed", call(token, token::check).get(0));
+        assertEquals("checkAccessTokenFailed", call(tokenCheck, tokenCheck::check).get(0));
     }
 
     @Test
@@ -298,8 +298,8 @@ public class AccountWorkersTest {
         return code;
     }
 
-    private List<Object> failed(int code, int msg) {
-        return List.of("loginFailed", code, context.getString(msg));
+    private List<Object> failed(int code, int messageId) {
+        return List.of("loginFailed", code, context.getString(messageId));
     }
 
     /** Attaches a recording view, runs the call, and answers the first callback: its name, then its arguments. */

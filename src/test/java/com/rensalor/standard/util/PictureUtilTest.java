@@ -127,11 +127,11 @@ public class PictureUtilTest {
             Thread.sleep(10);
         }
         assertEquals(100f, progress.get(), 0.01f);
-        int[] a = new int[64 * 64];
-        int[] b = new int[64 * 64];
-        first.getPixels(a, 0, 64, 0, 0, 64, 64);
-        util.errorDiffusion(ramp).getPixels(b, 0, 64, 0, 0, 64, 64);
-        assertArrayEquals(b, a);
+        int[] firstPixels = new int[64 * 64];
+        int[] againPixels = new int[64 * 64];
+        first.getPixels(firstPixels, 0, 64, 0, 0, 64, 64);
+        util.errorDiffusion(ramp).getPixels(againPixels, 0, 64, 0, 0, 64, 64);
+        assertArrayEquals(againPixels, firstPixels);
         assertEquals(126 / 255f, whiteShare(first), 0.03f);
 
         // 1.2 * 100 + 10 = 130: about half the pixels white; 210 saturates to all white
